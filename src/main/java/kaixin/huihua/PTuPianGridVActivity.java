@@ -1,0 +1,76 @@
+package kaixin.huihua;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.GridView;
+
+import app.ads.ui.BackgroundImageAdapter;
+import app.ui.resources.ResourceTable;
+
+import kaixin.huihua.colourimage.PTSMainActivity;
+
+/**
+ * Grid of images for one group, chosen by the "Pfirstposition" extra. A tap passes both the group
+ * and the tapped index on to PTSMainActivity.
+ */
+public class PTuPianGridVActivity extends Activity {
+
+	public GridView gridView = null;
+
+	public BackgroundImageAdapter adapter = null;
+	public int firstPosition = 0;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(2131427560);
+		gridView = (GridView) findViewById(2131230865);
+
+
+		Intent intent = PTuPianGridVActivity.this.getIntent();
+		// Defaults to group 0. The value indexes ResourceTable.iconGroups directly, so it must lie
+		// within that array.
+		firstPosition = intent.getIntExtra("Pfirstposition", 0);
+		adapter = new BackgroundImageAdapter(this,
+				ResourceTable.iconGroups[firstPosition]);
+		gridView.setAdapter(adapter);
+
+		gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+
+			public void onItemClick(AdapterView<?> arg0, View arg1, int Pposition,
+					long id) {
+				Intent intent = new Intent(PTuPianGridVActivity.this,
+						PTSMainActivity.class);
+
+				intent.putExtra("Pposition", Pposition);
+				intent.putExtra("Pfirstposition", firstPosition);
+				PTuPianGridVActivity.this.startActivity(intent);
+				PTuPianGridVActivity.this.overridePendingTransition(
+						2130771991,
+						2130771992);
+			}
+
+		});
+	}
+
+	@Override
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
+			finish();
+		}
+
+		// Returning true consumes every key, not just Back, and only Back has any effect.
+		return true;
+	}
+
+	@Override
+	public void onDestroy() {
+
+
+		super.onDestroy();
+	}
+}

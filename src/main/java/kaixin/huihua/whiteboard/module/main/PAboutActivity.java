@@ -1,0 +1,16 @@
+package kaixin.huihua.whiteboard.module.main;
+
+import android.os.Bundle;
+
+import framework.mvp.base.view.MvpActivity;
+
+/**
+ * A static screen that only inflates its layout and declares no presenter.
+ */
+public class PAboutActivity extends MvpActivity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131427415);
+    }
+}

@@ -1,0 +1,722 @@
+package kaixin.huihua.whiteboard.module.main;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.os.Environment;
+import android.os.Handler;
+import android.view.KeyEvent;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.animation.AnimationUtils;
+import android.widget.AdapterView;
+import android.widget.FrameLayout;
+import android.widget.GridView;
+import android.widget.ImageView;
+import android.widget.PopupWindow;
+import android.widget.SeekBar;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import ads.BannerAdLoader;
+
+import app.ads.ui.AdConfirmDialog;
+import app.ads.ui.ConfirmDialog;
+import app.status.AppStatus;
+import app.common.ui.module.main.BoardBinder;
+import app.common.ui.module.main.BrushAdapter;
+import app.common.ui.module.main.ColorPickerAdapter;
+import app.common.ui.module.main.MainPresenter;
+import app.ui.resources.ResourceTable;
+import app.common.ui.widget.NoteDialog;
+import app.common.ui.widget.paint.BrushSettings;
+import app.common.ui.widget.paint.StrokePath;
+
+import cn.lemon.view.RefreshRecyclerView;
+
+import com.google.android.material.navigation.NavigationView;
+
+import framework.mvp.base.view.MvpActivity;
+import framework.mvp.base.view.annotation.UsePresenter;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.List;
+
+import kaixin.huihua.whiteboard.module.account.PImageActivity;
+import kaixin.huihua.whiteboard.module.account.PNoteActivity;
+import kaixin.huihua.whiteboard.widget.PBoardView;
+import kaixin.huihua.whiteboard.widget.PFloatViewGroup;
+
+/**
+ * Main drawing screen with tool buttons, a brush grid, colour and size popups, and drawer
+ * navigation.
+ */
+@UsePresenter(MainPresenter.class)
+public class PZYMainActivity extends MvpActivity<MainPresenter> implements
+        NavigationView.OnNavigationItemSelectedListener, View.OnClickListener {
+
+    public ImageView backButton, undoButton, clearButton, screenshotButton,
+                      colorButton, exportButton, eraserButton, brushButton;
+    public ImageView sizeButton15, sizeButton20, sizeButton25, sizeButton30;
+
+    public PBoardView boardView;
+
+    public GridView gridView;
+
+    public PopupWindow colorPopup;
+    public PopupWindow sizePopup;
+
+    /**
+     * At most one of the two popups is open at a time. Each show method returns early while its
+     * flag is set, so every dismiss has to clear the matching flag, or that popup can never be
+     * opened again.
+     */
+    public boolean colorPopupShown = false,
+            sizePopupShown = false;
+
+    public Resources resources;
+
+    public Handler handler;
+
+    public int brushSize = 0;
+
+    public DrawerLayout drawerLayout;
+
+    public View selectedSizeView = null;
+
+    /**
+     * Set only by the big-icon chooser in brush mode. The drawing colour used elsewhere is
+     * BrushSettings.color, which this does not touch.
+     */
+    public int selectedColor = 2131165758;
+
+    public View selectedToolView = null;
+
+    public FrameLayout adContainer;
+
+    public ConfirmDialog confirmDialog;
+
+    public AdConfirmDialog exitDialog;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setNavigationEnabled(false);
+        setContentView(2131427414);
+
+        resources = getBaseContext().getResources();
+
+        handler = new Handler(getMainLooper());
+
+        PFloatViewGroup parent = findViewById(2131230857);
+
+        boardView = (PBoardView) findViewById(2131230780);
+        drawerLayout = (DrawerLayout) findViewById(2131230834);
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this,
+                drawerLayout, getToolbar(), 2131689554, 2131689553) {
+            @Override
+            public void onDrawerOpened(View drawerView) {
+                super.onDrawerOpened(drawerView);
+
+                // Checking only one flag is enough because the show methods already close the
+                // other popup before opening theirs.
+                if (colorPopupShown) {
+                    colorPopup.dismiss();
+                    colorPopupShown = false;
+                } else if (sizePopupShown) {
+                    sizePopup.dismiss();
+                    sizePopupShown = false;
+                }
+            }
+        };
+        drawerLayout.addDrawerListener(toggle);
+        toggle.syncState();
+
+        new BoardBinder(this, boardView);
+        boardView.setBoardListener(new PBoardView.BoardListener() {
+            @Override
+            public void onChange() {
+            }
+        });
+
+        backButton = (ImageView) findViewById(2131230791);
+        undoButton = (ImageView) findViewById(2131231005);
+        clearButton = (ImageView) findViewById(2131230887);
+
+        backButton.setOnClickListener(this);
+        undoButton.setOnClickListener(this);
+        clearButton.setOnClickListener(this);
+
+        sizeButton15 = (ImageView) findViewById(2131230773);
+        sizeButton20 = (ImageView) findViewById(2131230774);
+        sizeButton25 = (ImageView) findViewById(2131230775);
+        sizeButton30 = (ImageView) findViewById(2131230776);
+
+        sizeButton15.setOnClickListener(this);
+        sizeButton20.setOnClickListener(this);
+        sizeButton25.setOnClickListener(this);
+        sizeButton30.setOnClickListener(this);
+
+        resources.getDrawable(2131165288);
+        sizeButton15.setImageResource(2131165288);
+
+        // 截图
+        screenshotButton = (ImageView) findViewById(2131230921);
+        // 颜色
+        colorButton = (ImageView) findViewById(2131230889);
+        // 橡皮擦
+        eraserButton = (ImageView) findViewById(2131231482);
+        // 画笔
+        brushButton = (ImageView) findViewById(2131230727);
+        exportButton = (ImageView) findViewById(2131231007);
+
+        screenshotButton.setOnClickListener(this);
+        backButton.setOnClickListener(this);
+        undoButton.setOnClickListener(this);
+        clearButton.setOnClickListener(this);
+        colorButton.setOnClickListener(this);
+        eraserButton.setOnClickListener(this);
+        brushButton.setOnClickListener(this);
+        exportButton.setOnClickListener(this);
+
+        // Also sets BrushSettings.color to the first entry of ResourceTable.colors, so drawing
+        // starts in that colour.
+        setBrushOptions(ResourceTable.icons);
+
+        // The delay gives the GridView time to lay out its children. If it has none yet,
+        // getChildAt(0) returns null and startAnimation throws.
+        Handler Phandler = new Handler();
+        Phandler.postDelayed(new Runnable() {
+
+            @Override
+            public void run() {
+                selectedSizeView = gridView.getChildAt(0);
+                selectedSizeView.startAnimation(
+                        AnimationUtils.loadAnimation(PZYMainActivity.this, 2130772005));
+                colorButton.startAnimation(AnimationUtils.loadAnimation(PZYMainActivity.this, 2130772005));
+                selectedToolView = colorButton;
+            }
+        }, 500);
+
+        // The status must be a numeric string. parseInt throws on anything else, null included,
+        // and this happens while the screen is being created.
+        if (Integer.parseInt(AppStatus.getCsjOrgdtStatus()) == 1) {
+            // 初始化广告区域
+            adContainer = (FrameLayout) this.findViewById(2131230770);
+            BannerAdLoader bannerAd = new BannerAdLoader(PZYMainActivity.this, adContainer);
+            bannerAd.init();
+
+            // 加载广告
+            bannerAd.loadBanner("YOUR_AD_SLOT_ID",600,50);
+        }
+
+
+    }
+
+
+    /**
+     * 涂鸦的截屏方法
+     *
+     * @param v        截屏的View对象
+     * @param filePath 保存截图的路径
+     */
+    public final void saveScreenshot(View v, String filePath) {
+        // The bitmap matches the view's current size, so a view with zero width or height makes
+        // createBitmap throw. Every error is caught and only printed, so callers never learn
+        // whether the file was written.
+        try {
+            //创建一张运行这个应用程序view一样大的bitmap
+            Bitmap mBitmap = Bitmap.createBitmap(v
+                    .getWidth(), v.getHeight(), Bitmap.Config.ARGB_8888);
+            //创建个画布，并与mBitmap关联
+            Canvas canvas = new Canvas(); //画布
+            canvas.setBitmap(mBitmap);
+            //将控件绘制到画布上
+            v.draw(canvas);
+            //新建个流，再写将截图保存到filePath路径
+            FileOutputStream fos = new FileOutputStream(filePath);
+            // JPEG at quality 100 means the largest files but the least compression loss.
+            mBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Not cancelable, so one of the two buttons must be pressed. Only the confirm id resets the
+     * board, and the other just closes the dialog.
+     */
+    public final void showClearDialog() {
+        // 1. 创建对话框的Layout
+        View dialog = this.getLayoutInflater().inflate(2131427390, null);
+
+        // 2. 声明对话框并创建实例
+        confirmDialog = new ConfirmDialog(this, dialog, 2131755214,
+                new ConfirmDialog.ConfirmClickListener() {
+
+                    @Override
+                    public void onClick(View v) {
+                        switch (v.getId()) {
+                            case 2131231095:
+                                confirmDialog.cancel();
+                                boardView.reset();
+                                break;
+                            case 2131231090:
+                                confirmDialog.cancel();
+                                break;
+                        }
+                    }
+                });
+
+        // 3. 对话框不可退出
+        confirmDialog.setCancelable(false);
+
+        // 4. 显示对话框
+        confirmDialog.show();
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(2131492864, menu);
+        return true;
+    }
+
+    /**
+     * Returns true for every item, unknown ids included, so no menu event falls through to the
+     * default handling.
+     */
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        switch (item.getItemId()) {
+            case 2131230805:
+                if (colorPopupShown) {
+                    colorPopup.dismiss();
+                    colorPopupShown = false;
+                } else {
+                    showColorPopup();
+                }
+                break;
+            case 2131231056:
+                if (sizePopupShown) {
+                    sizePopup.dismiss();
+                    sizePopupShown = false;
+                } else {
+                    showSizePopup();
+                }
+                break;
+            case 2131231020:
+                showNoteDialog();
+                break;
+            case 2131231018:
+                getPresenter().saveSnapshot(boardView.getSnapshot());
+                break;
+            case 2131231010:
+                boardView.undo();
+                break;
+            case 2131231009:
+                boardView.clear();
+                break;
+            default:
+                break;
+        }
+
+        return true;
+    }
+
+    @Override
+    public boolean onNavigationItemSelected(MenuItem item) {
+        drawerLayout.closeDrawer(8388611);
+        int id = item.getItemId();
+        if (id == 2131230731) {
+            getPresenter().openActivity(PAboutActivity.class);
+        } else if (id == androidx.navigation.ui.R.id.image) {
+            getPresenter().openActivity(PImageActivity.class);
+        } else if (id == 2131230978) {
+            Intent intent = new Intent(new Intent(this, PNoteActivity.class));
+            // 0x1d1 is 465. A result handler has to match this request code to tell this launch
+            // apart.
+            startActivityForResult(intent, 0x1d1);
+        }
+
+        return true;
+    }
+
+    /**
+     * Not cancelable. The title is pre-filled from the presenter's current note when there is one.
+     */
+    public void showNoteDialog() {
+        NoteDialog noteDialog = new NoteDialog(this);
+        noteDialog.setCancelable(false);
+        noteDialog.setPrompt("请输入标题");
+        noteDialog.setHint("标题");
+        if (getPresenter().getCurrentNote() != null)
+            noteDialog.setInput(getPresenter().getCurrentNote().title);
+        noteDialog.show();
+        noteDialog.setPositiveListener(new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                // The paths are read before reset(), so the saved note still holds the strokes.
+                // Swapping these two lines would save an empty board.
+                getPresenter().saveNote(noteDialog.getInput(), boardView.getPaths());
+                noteDialog.dismiss();
+                boardView.reset();
+            }
+        });
+        noteDialog.setNegativeListener(new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                noteDialog.dismiss();
+                // The redraw runs 100 ms later, so the board repaints after the dialog is gone.
+                handler.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        boardView.redraw();
+                    }
+                }, 100);
+            }
+        });
+    }
+
+    public void showPaths(List<StrokePath> paths) {
+        boardView.setPaths(paths);
+    }
+
+    /**
+     * The seek bar starts at BrushSettings.size cast to int, which truncates toward zero. Each
+     * drag step writes the new size at once, and lifting the finger closes the popup.
+     */
+    public void showSizePopup() {
+        if (sizePopupShown) return;
+        if (colorPopupShown) {
+            colorPopup.dismiss();
+            colorPopupShown = false;
+        }
+        sizePopupShown = true;
+        LayoutInflater layoutInflater = LayoutInflater.from(this);
+        View rootView = layoutInflater.inflate(2131427421, null);
+        SeekBar seekBar = rootView.findViewById(2131231039);
+        TextView size = rootView.findViewById(2131231056);
+        int numSize = (int) BrushSettings.size;
+        seekBar.setProgress(numSize);
+        size.setText("" + numSize);
+        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, and only as tall as the
+        // content.
+        sizePopup = new PopupWindow(rootView, -1, -2);
+        PopupWindow popupWindow = sizePopup;
+        popupWindow.showAsDropDown(this.getToolbar());
+        seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
+                size.setText("" + progress);
+                BrushSettings.size = progress;
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar seekBar) {
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar seekBar) {
+                sizePopup.dismiss();
+                sizePopupShown = false;
+            }
+        });
+    }
+
+    /**
+     * A new popup is built on every call. The popup is handed to the adapter, and if it is closed
+     * from there, setColorPopupVisible(false) must be called, or this method keeps returning
+     * early.
+     */
+    public void showColorPopup() {
+        if (colorPopupShown) return;
+        if (sizePopupShown) {
+            sizePopup.dismiss();
+            sizePopupShown = false;
+        }
+        colorPopupShown = true;
+        LayoutInflater layoutInflater = LayoutInflater.from(this);
+        View rootView = layoutInflater.inflate(2131427420, null);
+        colorPopup = new PopupWindow(rootView, -1, -2);
+        RefreshRecyclerView recyclerView =  rootView.findViewById(2131231011);
+        GridLayoutManager linearLayoutManager = new GridLayoutManager(this, 4);
+        recyclerView.setLayoutManager(linearLayoutManager);
+        ColorPickerAdapter colorPickerAdapter = new ColorPickerAdapter(
+                this, ResourceTable.colors, colorPopup);
+        recyclerView.setAdapter(colorPickerAdapter);
+        colorPopup.showAsDropDown(this.getToolbar());
+    }
+
+    public void setColorPopupVisible(boolean visible) {
+        this.colorPopupShown = visible;
+    }
+
+    /**
+     * A click picks its colour by position from ResourceTable.colors, not from the brushes array.
+     * So colors needs at least as many entries as brushes has, or the click indexes past its end.
+     */
+    public void setBrushOptions(int[] brushes) {
+        gridView = (GridView) findViewById(2131230962);
+        gridView.setAdapter(new BrushAdapter(this, brushes));
+        // A transparent selector hides the grid's built-in highlight. Selection is shown only
+        // through the animations in selectSizeView.
+        gridView.setSelector(new ColorDrawable(0));
+        gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                selectSizeView(view);
+                BrushSettings.color = ResourceTable.colors[position];
+            }
+
+        });
+        // Runs on every call, so choosing the colour tool again resets the colour to the first
+        // entry.
+        BrushSettings.color = ResourceTable.colors[0];
+    }
+
+    public void showColorChooser() {
+        gridView.setAdapter(new BrushAdapter(this, ResourceTable.bigIcons));
+
+        Handler Phandler = new Handler();
+        Phandler.postDelayed(new Runnable() {
+
+            @Override
+            public void run() {
+                selectedSizeView = gridView.getChildAt(0);
+                selectedSizeView.startAnimation(
+                        AnimationUtils.loadAnimation(PZYMainActivity.this, 2130772005));
+            }
+        }, 500);
+
+        // In this mode a click changes selectedColor, not BrushSettings.color.
+        gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                selectSizeView(view);
+                selectedColor = ResourceTable.bigIcons[position];
+
+            }
+
+        });
+    }
+
+    /**
+     * The first selection only records the view, with no animation. After that, the previous view
+     * plays one animation and the new view another. Clicking the same view again runs both on it,
+     * and the second one wins.
+     */
+    public final void selectSizeView(View view) {
+        if (selectedSizeView != null) {
+            selectedSizeView.startAnimation(AnimationUtils.loadAnimation(this, 2130772004));
+            view.startAnimation(AnimationUtils.loadAnimation(this, 2130772005));
+        }
+
+        selectedSizeView = view;
+    }
+
+    /**
+     * Same rule as selectSizeView, but tracking the tool buttons.
+     */
+    public final void selectToolView(View view) {
+        if (selectedToolView != null) {
+            selectedToolView.startAnimation(AnimationUtils.loadAnimation(this, 2130772004));
+            view.startAnimation(AnimationUtils.loadAnimation(this, 2130772005));
+        }
+
+        selectedToolView = view;
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case 2131230791:
+                finish();
+                break;
+
+            case 2131230921:
+                selectToolView(screenshotButton);
+                // 判断sd卡是否存在
+                boolean sdCardExist = Environment.getExternalStorageState()
+                        .equals(Environment.MEDIA_MOUNTED);
+                if (sdCardExist) {
+                    File sdSardDir = Environment.getExternalStorageDirectory();//获取根目录
+                    String fileName = "/test1" + System.currentTimeMillis() + ".jpg";
+                    // Captures the whole window's decor view, toolbar included, not only the
+                    // board.
+                    saveScreenshot(getWindow().getDecorView(), sdSardDir + fileName);
+                    // This toast appears even when saving failed, because saveScreenshot swallows
+                    // its errors.
+                    Toast.makeText(this, "截图成功并保存在" + sdSardDir + fileName + "路径下", Toast.LENGTH_LONG).show();
+                } else {
+                    Toast.makeText(this, "sdcard不可用", Toast.LENGTH_LONG).show();
+                }
+
+                break;
+
+            // Each size button sets BrushSettings.size and brushSize to the same value. Only
+            // BrushSettings.size is read elsewhere in this file.
+            case 2131230773:
+                updateSizeIcons(2131230773, 2131165288);
+                BrushSettings.size = 15;
+                brushSize = 15;
+                break;
+            case 2131230774:
+                updateSizeIcons(2131230774, 2131165291);
+                BrushSettings.size = 20;
+                brushSize = 20;
+                break;
+            case 2131230775:
+                updateSizeIcons(2131230775, 2131165294);
+                BrushSettings.size = 25;
+                brushSize = 25;
+                break;
+            case 2131230776:
+                updateSizeIcons(2131230776, 2131165297);
+                BrushSettings.size = 30;
+                brushSize = 30;
+                break;
+            case 2131230887:
+                boardView.clear();
+                break;
+            case 2131230889:
+                gridView.setVisibility(View.VISIBLE);
+                selectToolView(colorButton);
+                setBrushOptions(ResourceTable.icons);
+                boardView.setMode(123);
+
+                Handler Phandler = new Handler();
+                Phandler.postDelayed(new Runnable() {
+
+                    @Override
+                    public void run() {
+                        selectedSizeView = gridView.getChildAt(0);
+                        selectedSizeView.startAnimation(
+                                AnimationUtils.loadAnimation(PZYMainActivity.this, 2130772005));
+                    }
+                }, 500);
+
+                break;
+            case 2131231482:
+                selectToolView(eraserButton);
+                boardView.setMode(127);
+                // INVISIBLE keeps the grid's space in the layout, so the board does not shift when
+                // the eraser is picked.
+                gridView.setVisibility(View.INVISIBLE);
+                break;
+            case 2131230727:
+                gridView.setVisibility(View.VISIBLE);
+                boardView.setMode(129);
+                selectToolView(brushButton);
+                showColorChooser();
+                break;
+            case 2131231005:
+                boardView.undo();
+                break;
+            case 2131231007:
+                selectToolView(exportButton);
+                // The presenter is called right after the dialog is shown and does not wait for
+                // the user's answer.
+                showClearDialog();
+                getPresenter().onExportClicked();
+                break;
+        }
+    }
+
+    /**
+     * Each size button has two icons. The chosen button gets its alternate icon and the other
+     * three get their normal one. An unknown id changes nothing.
+     */
+    public void updateSizeIcons(int viewId, int viewColorId) {
+        this.resources.getDrawable(viewColorId);
+        switch (viewId) {
+            case 2131230773:
+                this.sizeButton20.setImageResource(2131165290);
+                this.sizeButton15.setImageResource(2131165288);
+                this.sizeButton25.setImageResource(2131165293);
+                this.sizeButton30.setImageResource(2131165296);
+                return;
+            case 2131230774:
+                this.sizeButton15.setImageResource(2131165287);
+                this.sizeButton20.setImageResource(2131165291);
+                this.sizeButton25.setImageResource(2131165293);
+                this.sizeButton30.setImageResource(2131165296);
+                return;
+            case 2131230775:
+                this.sizeButton15.setImageResource(2131165287);
+                this.sizeButton20.setImageResource(2131165290);
+                this.sizeButton25.setImageResource(2131165294);
+                this.sizeButton30.setImageResource(2131165296);
+                return;
+            case 2131230776:
+                this.sizeButton15.setImageResource(2131165287);
+                this.sizeButton20.setImageResource(2131165290);
+                this.sizeButton25.setImageResource(2131165293);
+                this.sizeButton30.setImageResource(2131165297);
+                return;
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+
+    /**
+     * 退出对话框
+     */
+    public final void showExitDialog() {
+        // 1. 创建对话框的Layout
+        View dialog = this.getLayoutInflater().inflate(2131427441, null);
+
+        // 2. 声明对话框并创建实例
+        exitDialog = new AdConfirmDialog(this, dialog, 2131755214,
+                new AdConfirmDialog.AdDialogClickListener() {
+
+                    @Override
+                    public void onClick(View v) {
+                        switch (v.getId()) {
+                            case 2131231095:
+                                finish();
+                                break;
+                            case 2131231090:
+                                exitDialog.cancel();
+                                break;
+                        }
+                    }
+                });
+
+        // 3. 对话框不可退出
+        exitDialog.setCancelable(false);
+
+        // 4. 显示对话框
+        exitDialog.show();
+    }
+
+    /**
+     * Returns true for every key, so no key reaches the default handling. Back never closes the
+     * screen directly, only through the exit dialog.
+     */
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            showExitDialog();
+        }
+        return true;
+    }
+
+}
