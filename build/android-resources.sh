@@ -28,13 +28,15 @@ for aar in "$aars"/*.aar; do
     fi
 done
 packages+=(butterknife androidx.navigation.ui)
+assets=()
+[ -d src/main/assets ] && assets=(-A src/main/assets)
 
 apk=$target/huihua.ap_
 rm -f "$apk"
 rm -rf "$target/generated-sources/r"/*
 aapt package -f -m --auto-add-overlay \
     -I /usr/share/android-framework-res/framework-res.apk \
-    -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" -A src/main/assets \
+    -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" "${assets[@]}" \
     -F "$apk" -J "$target/generated-sources/r" \
     --extra-packages "$(IFS=:; echo "${packages[*]}")"
 python3 build/swap-anim-attr.py "$apk" "$target/generated-sources/r"
