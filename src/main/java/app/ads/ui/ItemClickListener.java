@@ -31,8 +31,7 @@ public class ItemClickListener implements View.OnClickListener {
 
         Intent intent = new Intent(outerAdapter.mainActivity, PDraw_activity.class);
         fruit.getFruitId();
-        // The extra is always 0, whichever row was tapped.
-        intent.putExtra("Pimage_id", 0);
+        intent.putExtra("Pimage_id", fruit.getImageResource());
         outerAdapter.mainActivity.startActivity(intent);
 
     }
