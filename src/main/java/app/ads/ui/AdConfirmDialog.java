@@ -16,7 +16,7 @@ import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import banner.BannerAdLoader;
+import ads.BannerAdLoader;
 import app.status.AppStatus;
 
 import kaixin.huihua.PLApplicationController;
@@ -58,7 +58,7 @@ public class AdConfirmDialog extends Dialog implements View.OnClickListener {
             adContainer = (FrameLayout) findViewById(2131230847);
             // The loader is given the application's current activity, not this dialog's context.
             BannerAdLoader adLoader = new BannerAdLoader(PLApplicationController.getInstance().getCurrentActivity(), adContainer);
-            adLoader.prepare();
+            adLoader.init();
             adLoader.loadAd("your-code-id");
         }
 

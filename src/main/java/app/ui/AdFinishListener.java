@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Hears when a shown ad is dismissed. */
+public interface AdFinishListener {
+    void onFinish();
+}
