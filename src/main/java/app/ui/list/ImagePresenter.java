@@ -31,7 +31,7 @@ public class ImagePresenter extends BasePresenter<PImageActivity> {
                     // This reverses in place, so the repository's own list is reordered too, and
                     // its last entry is shown first.
                     Collections.reverse(images);
-                    ((PImageActivity) getView()).setData(images);
+                    ((PImageActivity) getView()).showImages(images);
                 } else {
                     ((PImageActivity) getView()).showEmpty();
                 }

@@ -31,7 +31,7 @@ public class NotePresenter extends BasePresenter<PNoteActivity> {
                     // This reverses in place, reordering the repository's list, so its last entry
                     // is shown first.
                     Collections.reverse(noteItems);
-                    ((PNoteActivity) getView()).setData((List) noteItems);
+                    ((PNoteActivity) getView()).showNotes((List) noteItems);
                 } else {
                     ((PNoteActivity) getView()).showEmpty();
                 }

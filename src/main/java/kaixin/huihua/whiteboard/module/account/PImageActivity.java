@@ -40,7 +40,7 @@ public class PImageActivity extends MvpActivity<ImagePresenter> {
         recyclerView.b(new RefreshAction() {
             @Override
             public void onAction() {
-                getPresenter().refresh();
+                getPresenter().loadImages();
             }
         });
     }

@@ -38,7 +38,7 @@ public class PNoteActivity extends MvpActivity<NotePresenter> {
         recyclerView.b(new RefreshAction() {
             @Override
             public void onAction() {
-                getPresenter().refresh();
+                getPresenter().loadNotes();
             }
         });
     }

@@ -142,6 +142,7 @@ public class PZYMainActivity extends MvpActivity<MainPresenter> implements
         };
         drawerLayout.addDrawerListener(toggle);
         toggle.syncState();
+        ((NavigationView) findViewById(kaixin.huihua.R.id.nav_view)).setNavigationItemSelectedListener(this);
 
         new BoardBinder(this, boardView);
         boardView.setBoardListener(new PBoardView.BoardListener() {
