@@ -24,6 +24,18 @@ public class TTAdNative {
         loadBannerExpressAd(slot, listener);
     }
 
+    public void loadSplashAd(AdSlot slot, SplashAdListener listener, int timeout) {
+        PlaceholderAd.post(() -> listener.onSplashAdLoad(new TTSplashAd(context)));
+    }
+
+    public interface SplashAdListener {
+        void onError(int code, String message);
+
+        void onTimeout();
+
+        void onSplashAdLoad(TTSplashAd ad);
+    }
+
     public interface NativeExpressAdListener {
         void onError(int code, String message);
 
