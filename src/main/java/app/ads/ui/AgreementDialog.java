@@ -16,6 +16,8 @@ import kaixin.huihua.R;
  */
 public class AgreementDialog extends Dialog implements View.OnClickListener {
     public OnAgreeClickListener listener;
+    /** The buttons that forward their clicks, those of them that the layout holds. */
+    public int[] buttonIds = {R.id.dc_content, R.id.stay, R.id.first_start_agree, R.id.first_start_diss};
 
     public AgreementDialog(Context context, View layout, int style, OnAgreeClickListener listener) {
         super(context, style);
@@ -31,7 +33,7 @@ public class AgreementDialog extends Dialog implements View.OnClickListener {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        for (int id : new int[]{R.id.dc_content, R.id.stay, R.id.first_start_agree, R.id.first_start_diss}) {
+        for (int id : buttonIds) {
             View button = findViewById(id);
             if (button != null) {
                 button.setOnClickListener(this);
