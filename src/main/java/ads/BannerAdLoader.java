@@ -64,19 +64,7 @@ public class BannerAdLoader {
                 }
                 TTNativeExpressAd ad = ads.get(0);
                 bindDislike(ad);
-                ad.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
-                    @Override
-                    public void onAdClicked(View view, int type) {
-                    }
-
-                    @Override
-                    public void onAdShow(View view, int type) {
-                    }
-
-                    @Override
-                    public void onRenderFail(View view, String message, int code) {
-                    }
-
+                ad.setExpressInteractionListener(new RenderListener() {
                     @Override
                     public void onRenderSuccess(View view, float width, float height) {
                         container.removeAllViews();
@@ -115,34 +103,41 @@ public class BannerAdLoader {
                     return;
                 }
                 final TTNativeExpressAd ad = ads.get(0);
-                ad.setExpressInteractionListener(new TTNativeExpressAd.AdInteractionListener() {
+                ad.setExpressInteractionListener(new RenderListener() {
+                    @Override
+                    public void onRenderSuccess(View view, float width, float height) {
+                        ad.showInteractionExpressAd(activity);
+                    }
+
                     @Override
                     public void onAdDismiss() {
                         if (finishListener != null) {
                             finishListener.onFinish();
                         }
                     }
-
-                    @Override
-                    public void onAdClicked(View view, int type) {
-                    }
-
-                    @Override
-                    public void onAdShow(View view, int type) {
-                    }
-
-                    @Override
-                    public void onRenderFail(View view, String message, int code) {
-                    }
-
-                    @Override
-                    public void onRenderSuccess(View view, float width, float height) {
-                        ad.showInteractionExpressAd(activity);
-                    }
                 });
                 ad.render();
             }
         });
+    }
+
+    /** Hears an ad's render; the other callbacks of the ad are of no use here. */
+    public abstract static class RenderListener implements TTNativeExpressAd.AdInteractionListener {
+        @Override
+        public void onAdClicked(View view, int type) {
+        }
+
+        @Override
+        public void onAdShow(View view, int type) {
+        }
+
+        @Override
+        public void onRenderFail(View view, String message, int code) {
+        }
+
+        @Override
+        public void onAdDismiss() {
+        }
     }
 
     public interface DislikeSelectedListener extends DislikeDialog.FilterClickListener {
