@@ -1,6 +1,7 @@
 package kaixin.huihua;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -41,5 +42,23 @@ public class PGrideActivityTest {
         assertEquals(5, grid.currentPosition);
         assertEquals(R.drawable.gvitemselect1, backgroundOf(activity, 5));
         assertEquals(R.drawable.gvitemselect, backgroundOf(activity, 0));
+    }
+
+    @Test
+    public void itemsShowWholeWithinTheirColumns() {
+        PGrideActivity activity = Robolectric.setupActivity(PGrideActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        PMyGridView grid = activity.gridView;
+        int columnWidth = grid.getColumnWidth();
+        assertTrue(grid.getNumColumns() > 1);
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            View item = grid.getChildAt(i);
+            SelectableListAdapter.ViewHolder holder = (SelectableListAdapter.ViewHolder) item.getTag();
+            assertTrue(item.getWidth() <= columnWidth);
+            assertTrue(item.getRight() <= grid.getWidth() - grid.getPaddingRight());
+            assertTrue(holder.icon.getRight() <= item.getWidth() && holder.label.getRight() <= item.getWidth());
+            assertTrue(holder.label.getBottom() <= item.getHeight());
+            assertTrue(holder.icon.getPaddingLeft() > 0);
+        }
     }
 }

@@ -12,7 +12,12 @@ import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.graphics.drawable.ColorDrawable;
 import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.graphics.ColorUtils;
 
 import app.common.ui.widget.paint.BrushSettings;
 import app.common.ui.widget.paint.StrokePath;
@@ -134,5 +139,20 @@ public class WhiteboardTest {
         assertEquals(PAboutActivity.class.getName(), intent.getComponent().getClassName());
         PAboutActivity about = Robolectric.buildActivity(PAboutActivity.class, intent).setup().get();
         assertEquals(View.VISIBLE, about.contentView.getVisibility());
+    }
+
+    @Test
+    public void toolbarTitleReadsOnItsBackground() {
+        Toolbar toolbar = startBoard().getToolbar();
+        int background = ((ColorDrawable) toolbar.getBackground()).getColor();
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof TextView) {
+                TextView title = (TextView) toolbar.getChildAt(i);
+                assertEquals(toolbar.getTitle(), title.getText());
+                assertTrue(ColorUtils.calculateContrast(title.getCurrentTextColor(), background) >= 4.5);
+                return;
+            }
+        }
+        throw new AssertionError("no title");
     }
 }
