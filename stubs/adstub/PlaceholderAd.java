@@ -41,6 +41,20 @@ public final class PlaceholderAd {
         return box;
     }
 
+    /** The placeholder with a white-on-grey control (a skip word, a close mark) at its top right corner. */
+    public static FrameLayout view(Context context, String control, View.OnClickListener onClick) {
+        FrameLayout box = view(context);
+        TextView mark = new TextView(context);
+        mark.setText(control);
+        mark.setTextColor(Color.WHITE);
+        mark.setBackgroundColor(Color.DKGRAY);
+        mark.setPadding(24, 8, 24, 8);
+        mark.setOnClickListener(onClick);
+        box.addView(mark, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
+        return box;
+    }
+
     /** Shows the ad view in a dialog; closing the dialog runs onClose. */
     public static Dialog show(Context context, View view, Runnable onClose) {
         if (view.getParent() != null) {

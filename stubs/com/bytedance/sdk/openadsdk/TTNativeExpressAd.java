@@ -3,12 +3,7 @@ package com.bytedance.sdk.openadsdk;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
-import android.graphics.Color;
-import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import adstub.PlaceholderAd;
 
@@ -54,20 +49,11 @@ public class TTNativeExpressAd {
 
     public void render() {
         PlaceholderAd.post(() -> {
-            FrameLayout box = PlaceholderAd.view(context);
-            TextView mark = new TextView(context);
-            mark.setText("×");
-            mark.setTextColor(Color.WHITE);
-            mark.setBackgroundColor(Color.DKGRAY);
-            mark.setPadding(16, 4, 16, 4);
-            mark.setOnClickListener(v -> {
+            view = PlaceholderAd.view(context, "×", v -> {
                 if (dislikeDialog != null) {
                     dislikeDialog.show();
                 }
             });
-            box.addView(mark, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                    ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
-            view = box;
             if (listener != null) {
                 listener.onRenderSuccess(view, slot.width, slot.height);
             }

@@ -1,12 +1,7 @@
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
-import android.graphics.Color;
-import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import adstub.PlaceholderAd;
 
@@ -26,16 +21,7 @@ public class TTSplashAd {
     }
 
     public View getSplashView() {
-        FrameLayout box = PlaceholderAd.view(context);
-        TextView skip = new TextView(context);
-        skip.setText("跳过");
-        skip.setTextColor(Color.WHITE);
-        skip.setBackgroundColor(Color.DKGRAY);
-        skip.setPadding(24, 8, 24, 8);
-        skip.setOnClickListener(v -> end(true));
-        box.addView(skip, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
-        return box;
+        return PlaceholderAd.view(context, "跳过", v -> end(true));
     }
 
     public void setSplashInteractionListener(AdInteractionListener listener) {
