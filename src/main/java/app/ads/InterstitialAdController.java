@@ -260,6 +260,9 @@ public class InterstitialAdController implements UnifiedBannerADListener, Native
     public final void renderNativeAd(List<NativeExpressADData2> list) {
         if (list.size() > 0) {
             adContainer.removeAllViews();
+            if (nativeAd != null) {
+                nativeAd.destroy();
+            }
             nativeAd = list.get(0);
             nativeAd.setAdEventListener(new AdEventListener() {
                 @Override

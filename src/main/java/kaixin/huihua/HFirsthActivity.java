@@ -151,8 +151,8 @@ public class HFirsthActivity extends Activity {
                         AppStatus.setThreeStatus(list.get(2));
                         AppStatus.setFirstStatus(list.get(0));
                         AppStatus.setEighthUrl(list.get(7));
-                        AppStatus.setNiceUrl(list.get(8));
-                        AppStatus.setTenUrl(list.get(9));
+                        AppStatus.setNiceUrl(list.size() > 8 ? list.get(8) : null);
+                        AppStatus.setTenUrl(list.size() > 9 ? list.get(9) : null);
                     }
                     Intent intent;
                     if (Integer.parseInt(list.get(3)) == 1) {//穿山甲原生开屏

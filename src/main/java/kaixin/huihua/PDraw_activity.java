@@ -52,8 +52,8 @@ public class PDraw_activity extends AppCompatActivity implements View.OnClickLis
         }else
         {
             prepareMusic();
+            player.start();
         }
-        player.start();
 
 
                 NavigationView navigationView = findViewById(R.id.p_draw_navigation_view);
@@ -120,7 +120,10 @@ public class PDraw_activity extends AppCompatActivity implements View.OnClickLis
             case 1:
             {
                 if(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED)
+                {
                     prepareMusic();
+                    player.start();
+                }
                 else
                 {
                     Toast.makeText(PDraw_activity.this,"拒绝权限将无法使用程序",Toast.LENGTH_SHORT).show();

@@ -18,6 +18,7 @@ public class PGrideActivity extends Activity implements AdapterView.OnItemClickL
     public SelectableListAdapter adapter = null;
     public PMyGridView gridView = null;
     public AnimationSet currentAnimation;
+    public View currentView;
     public ScaleAnimation shrinkAnimation = new ScaleAnimation(1.7f, 0.8f, 1.7f, 0.8f,
             Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
     public ScaleAnimation growAnimation = new ScaleAnimation(1.0f, 1.7f, 1.0f, 1.2f,
@@ -47,7 +48,7 @@ public class PGrideActivity extends Activity implements AdapterView.OnItemClickL
             shrinkAnimation.setDuration(500);
             currentAnimation.addAnimation(shrinkAnimation);
             currentAnimation.setFillAfter(false);
-            v.startAnimation(currentAnimation);
+            currentView.startAnimation(currentAnimation);
         }
 
         growAnimation.setDuration(500);
@@ -56,6 +57,7 @@ public class PGrideActivity extends Activity implements AdapterView.OnItemClickL
         v.startAnimation(newAnimation);
 
         currentAnimation = newAnimation;
+        currentView = v;
     }
 
     @Override

@@ -61,10 +61,10 @@ public class PTuPianGridVActivity extends Activity {
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			finish();
+			return true;
 		}
 
-		// Returning true consumes every key, not just Back, and only Back has any effect.
-		return true;
+		return super.onKeyDown(keyCode, event);
 	}
 
 	@Override

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.database.DataSetObserver;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -119,6 +120,15 @@ public class AdLayerTest {
             names.add(((FilterWord) words.getAdapter().getItem(i)).getName());
         }
         assertEquals(Arrays.asList("A", "B1", "B2", "C"), names);
+        boolean[] changed = {false};
+        words.getAdapter().registerDataSetObserver(new DataSetObserver() {
+            @Override
+            public void onChanged() {
+                changed[0] = true;
+            }
+        });
+        words.getAdapter().getView(0, null, words); // drawing a row is no change of the data
+        assertFalse(changed[0]);
         words.performItemClick(null, 2, 2);
         assertEquals("B2", selected.get(0).getName());
         assertFalse(dialog.isShowing());

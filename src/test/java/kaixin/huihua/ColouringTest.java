@@ -1,12 +1,14 @@
 package kaixin.huihua;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.widget.TextView;
 
@@ -44,6 +46,7 @@ public class ColouringTest {
         PTuPianGridVActivity pictures = Robolectric.buildActivity(PTuPianGridVActivity.class, groupIntent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(8, pictures.gridView.getCount());
+        assertFalse(pictures.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
         pictures.gridView.performItemClick(pictures.gridView.getChildAt(3), 3, 3);
         Intent pictureIntent = shadowOf(pictures).getNextStartedActivity();
 

@@ -59,6 +59,7 @@ public class HomeTest {
         PUIActivity activity = home("1");
         assertEquals(1, ((FrameLayout) activity.findViewById(R.id.bannerContainer)).getChildCount());
         assertEquals(View.VISIBLE, activity.floatingButton.getVisibility());
+        assertFalse(activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
         activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertTrue(activity.quitDialog.isShowing());
         activity.quitDialog.findViewById(R.id.textView_canel).performClick();

@@ -37,11 +37,11 @@ import org.robolectric.shadows.ShadowToast;
 public class LaunchTest {
     private HttpServer server;
 
-    /** Serves a config page whose items are 1,2,0,item3,... and points the JVM's proxy at it. */
-    private void serve(String item3) throws Exception {
+    /** Serves a config page with these comma-separated items and points the JVM's proxy at it. */
+    private void serve(String items) throws Exception {
         File page = File.createTempFile("config", ".html");
         page.deleteOnExit();
-        Files.write(page.toPath(), ("<p>绘画1软件开始7,6," + "5," + item3 + ",0,0,0,e,n,t绘画1软件结束</p>")
+        Files.write(page.toPath(), ("<p>绘画1软件开始" + items + "绘画1软件结束</p>")
                 .getBytes(StandardCharsets.UTF_8));
         server = ConfigServer.start(0, page.toPath());
         System.setProperty("http.proxyHost", server.getAddress().getHostString());
@@ -80,7 +80,7 @@ public class LaunchTest {
 
     @Test
     public void firstStartAgreementFetchesTheConfigAndOpensTheSecondNetworksSplash() throws Exception {
-        serve("1");
+        serve("7,6,5,1,0,0,0,e,n,t");
         HFirsthActivity activity = Robolectric.setupActivity(HFirsthActivity.class);
         assertTrue(activity.dialog.isShowing());
         activity.dialog.findViewById(R.id.stay).performClick();
@@ -93,8 +93,8 @@ public class LaunchTest {
     }
 
     @Test
-    public void itemThreeZeroOpensTheReviewSplash() throws Exception {
-        serve("0");
+    public void eightItemsWithItemThreeZeroOpenTheReviewSplash() throws Exception {
+        serve("7,6,5,0,0,0,0,e");
         agreedBefore();
         HFirsthActivity activity = Robolectric.setupActivity(HFirsthActivity.class);
         assertNull(activity.dialog);
@@ -103,7 +103,7 @@ public class LaunchTest {
 
     @Test
     public void configServerDownOpensTheSecondNetworksSplashWithStatusZero() throws Exception {
-        serve("1");
+        serve("");
         server.stop(0);
         server = null;
         agreedBefore();

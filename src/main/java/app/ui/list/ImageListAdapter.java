@@ -63,11 +63,14 @@ public class ImageListAdapter extends BaseListAdapter<String> {
         public void onBind(String s) {
             super.onBind(s);
             // Loads path s scaled to 200 by 288. The bitmap reaches the view only through the
-            // callback.
+            // callback, and only while the view still shows s: a recycled holder may show another.
+            imageView.setTag(s);
             ImageLoader.loadScaled(s, 200, 288, new ImageLoader.BitmapCallback() {
                 @Override
                 public void onBitmapLoaded(Bitmap bitmap) {
-                    imageView.setImageBitmap(bitmap);
+                    if (s.equals(imageView.getTag())) {
+                        imageView.setImageBitmap(bitmap);
+                    }
                 }
             });
         }

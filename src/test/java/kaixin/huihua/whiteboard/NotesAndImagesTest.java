@@ -7,13 +7,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.ui.widget.NoteDialog;
+import app.ui.list.ImageListAdapter;
 import app.ui.list.NoteItem;
 import base.lib.util.TimeFormatter;
 
@@ -96,6 +99,24 @@ public class NotesAndImagesTest {
         PImageActivity images = start(PImageActivity.class, new Intent(board, PImageActivity.class));
         List<String> expected = Arrays.asList(saved[1].getPath(), saved[0].getPath());
         assertEquals(expected, images.adapter.getData());
+        RecyclerView list = images.recyclerView.recyclerView;
+        ImageListAdapter.ImageViewHolder row = (ImageListAdapter.ImageViewHolder) list.getChildViewHolder(list.getChildAt(0));
+        while (row.imageView.getDrawable() == null) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        List<String> shown = new ArrayList<>();
+        row.imageView = new ImageView(images) {
+            @Override
+            public void setImageBitmap(Bitmap bitmap) {
+                shown.add(shadowOf(bitmap).getCreatedFromPath());
+            }
+        };
+        row.onBind(expected.get(1)); // recycled for the other image, then back, before either load answers
+        row.onBind(expected.get(0));
+        while (!shown.contains(expected.get(0))) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(Arrays.asList(expected.get(0)), shown);
         images.recyclerView.recyclerView.getChildAt(0).performClick();
         Intent viewer = shadowOf(images).getNextStartedActivity();
         assertEquals(PViewImageActivity.class.getName(), viewer.getComponent().getClassName());

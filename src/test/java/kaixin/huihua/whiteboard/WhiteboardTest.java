@@ -41,6 +41,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class WhiteboardTest {
@@ -96,6 +97,7 @@ public class WhiteboardTest {
         activity.confirmDialog.findViewById(R.id.textview_ok).performClick();
         assertEquals(0, board.getPaths().size());
 
+        assertFalse(activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
         activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertTrue(activity.exitDialog.isShowing());
     }
@@ -121,13 +123,18 @@ public class WhiteboardTest {
     }
 
     @Test
-    public void screenshotWritesAJpegToMountedStorage() {
+    public void screenshotWritesAJpegToMountedStorageAndTellsWhenItCannot() {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         PZYMainActivity activity = startBoard();
         activity.screenshotButton.performClick();
         File[] files = Environment.getExternalStorageDirectory().listFiles((dir, name) -> name.endsWith(".jpg"));
         assertEquals(1, files.length);
         assertTrue(files[0].length() > 0);
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("截图成功"));
+
+        ShadowEnvironment.setExternalStorageDirectory(new File(files[0].getParentFile(), "unmounted").toPath());
+        activity.screenshotButton.performClick();
+        assertEquals("截图保存失败", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -231,11 +231,11 @@ public class PZYMainActivity extends MvpActivity<MainPresenter> implements
      *
      * @param v        截屏的View对象
      * @param filePath 保存截图的路径
+     * @return 截图是否已写入文件
      */
-    public final void saveScreenshot(View v, String filePath) {
+    public final boolean saveScreenshot(View v, String filePath) {
         // The bitmap matches the view's current size, so a view with zero width or height makes
-        // createBitmap throw. Every error is caught and only printed, so callers never learn
-        // whether the file was written.
+        // createBitmap throw. Every error is caught, printed and returned as false.
         try {
             //创建一张运行这个应用程序view一样大的bitmap
             Bitmap mBitmap = Bitmap.createBitmap(v
@@ -248,9 +248,12 @@ public class PZYMainActivity extends MvpActivity<MainPresenter> implements
             //新建个流，再写将截图保存到filePath路径
             FileOutputStream fos = new FileOutputStream(filePath);
             // JPEG at quality 100 means the largest files but the least compression loss.
-            mBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+            boolean saved = mBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+            fos.close();
+            return saved;
         } catch (Exception e) {
             e.printStackTrace();
+            return false;
         }
     }
 
@@ -557,10 +560,11 @@ public class PZYMainActivity extends MvpActivity<MainPresenter> implements
                     String fileName = "/test1" + System.currentTimeMillis() + ".jpg";
                     // Captures the whole window's decor view, toolbar included, not only the
                     // board.
-                    saveScreenshot(getWindow().getDecorView(), sdSardDir + fileName);
-                    // This toast appears even when saving failed, because saveScreenshot swallows
-                    // its errors.
-                    Toast.makeText(this, "截图成功并保存在" + sdSardDir + fileName + "路径下", Toast.LENGTH_LONG).show();
+                    if (saveScreenshot(getWindow().getDecorView(), sdSardDir + fileName)) {
+                        Toast.makeText(this, "截图成功并保存在" + sdSardDir + fileName + "路径下", Toast.LENGTH_LONG).show();
+                    } else {
+                        Toast.makeText(this, "截图保存失败", Toast.LENGTH_LONG).show();
+                    }
                 } else {
                     Toast.makeText(this, "sdcard不可用", Toast.LENGTH_LONG).show();
                 }
@@ -709,15 +713,16 @@ public class PZYMainActivity extends MvpActivity<MainPresenter> implements
     }
 
     /**
-     * Returns true for every key, so no key reaches the default handling. Back never closes the
-     * screen directly, only through the exit dialog.
+     * Back never closes the screen directly, only through the exit dialog. Other keys get the
+     * default handling.
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             showExitDialog();
+            return true;
         }
-        return true;
+        return super.onKeyDown(keyCode, event);
     }
 
 }
