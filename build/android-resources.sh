@@ -27,7 +27,6 @@ for aar in "$aars"/*.aar; do
         packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
     fi
 done
-packages+=(butterknife androidx.navigation.ui)
 assets=()
 [ -d src/main/assets ] && assets=(-A src/main/assets)
 

@@ -28,20 +28,20 @@ public class PShow extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427363);
+        setContentView(R.layout.p_show);
 
         Intent intent = PShow.this.getIntent();
         // Falls back to -1 when the caller sends no "Pimage_id" extra, and that value goes
         // straight to decodeResource.
         imageId = intent.getIntExtra("Pimage_id", -1);
 
-        scaleButton = (Button) findViewById(2131230784);
-        rotateButton = (Button) findViewById(2131230783);
-        translateButton = (Button) findViewById(2131230786);
-        skewButton = (Button) findViewById(2131230785);
+        scaleButton = (Button) findViewById(R.id.btn_scale);
+        rotateButton = (Button) findViewById(R.id.btn_rotate);
+        translateButton = (Button) findViewById(R.id.btn_translate);
+        skewButton = (Button) findViewById(R.id.btn_skew);
 
-        sourceView = (ImageView) findViewById(2131230916);
-        resultView = (ImageView) findViewById(2131230913);
+        sourceView = (ImageView) findViewById(R.id.iv_base);
+        resultView = (ImageView) findViewById(R.id.iv_after);
 
         Log.e("PShow's image is ", " " + imageId);
         bitmap = BitmapFactory.decodeResource(getResources(), imageId);

@@ -27,8 +27,8 @@ public class PTuPianGridVActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131427560);
-		gridView = (GridView) findViewById(2131230865);
+		setContentView(R.layout.p_activity_tupian_grid);
+		gridView = (GridView) findViewById(R.id.galv_grroup);
 
 
 		Intent intent = PTuPianGridVActivity.this.getIntent();
@@ -50,8 +50,8 @@ public class PTuPianGridVActivity extends Activity {
 				intent.putExtra("Pfirstposition", firstPosition);
 				PTuPianGridVActivity.this.startActivity(intent);
 				PTuPianGridVActivity.this.overridePendingTransition(
-						2130771991,
-						2130771992);
+						R.anim.p_tupian_slide_in,
+						R.anim.p_tupian_slide_out);
 			}
 
 		});

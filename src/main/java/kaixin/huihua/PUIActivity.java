@@ -51,14 +51,14 @@ public class PUIActivity extends Activity implements View.OnClickListener {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131427403);
+		setContentView(R.layout.p_activity_ui);
 
-		firstButton = (Button) findViewById(2131230869);
-		whiteboardButton = (Button) findViewById(2131230867);
-		settingsButton = (Button) findViewById(2131230868);
-		agreementButton = (Button) findViewById(2131230726);
+		firstButton = (Button) findViewById(R.id.game_tianse);
+		whiteboardButton = (Button) findViewById(R.id.game_huaban);
+		settingsButton = (Button) findViewById(R.id.game_setting);
+		agreementButton = (Button) findViewById(R.id.Prenqituijian);
 
-		floatingButton = (PDraggingButton) findViewById(2131231459);
+		floatingButton = (PDraggingButton) findViewById(R.id.tv_dragging);
 		floatingButton.setOnClickListener(this);
 
 		firstButton.setOnClickListener(this);
@@ -77,7 +77,7 @@ public class PUIActivity extends Activity implements View.OnClickListener {
 		// NumberFormatException here and in onClick.
 		if ((Integer.parseInt(AppStatus.getCsjOrgdtStatus()) == 1)) {//判断穿山甲投放状态，1为打开
 			//投放
-			adContainer = (FrameLayout) findViewById(2131230770);
+			adContainer = (FrameLayout) findViewById(R.id.bannerContainer);
 			BannerAdLoader bannerAdLoader = new BannerAdLoader(this, adContainer);
 			bannerAdLoader.init();
 			// Requests a 600x50 banner into the container found just above.
@@ -94,16 +94,16 @@ public class PUIActivity extends Activity implements View.OnClickListener {
 	 * process with System.exit(0).
 	 */
 	public final void showQuitDialog(){
-		View inflate = getLayoutInflater().inflate(2131427441, null);
-		quitDialog = new AdConfirmDialog(this, inflate, 2131755214, new AdConfirmDialog.AdDialogClickListener() {
+		View inflate = getLayoutInflater().inflate(R.layout.p_ad_confirm_dialog, null);
+		quitDialog = new AdConfirmDialog(this, inflate, R.style.PDialogStyle, new AdConfirmDialog.AdDialogClickListener() {
 			@Override
 			public void onClick(View view) {
 				switch (view.getId())
 				{
-					case 2131231090:
+					case R.id.textView_canel:
 						quitDialog.cancel();
 						break;
-					case 2131231095:
+					case R.id.textview_ok:
 						System.exit(0);
 						break;
 				}
@@ -139,7 +139,7 @@ public class PUIActivity extends Activity implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		if (v.getId() == 2131230869) {
+		if (v.getId() == R.id.game_tianse) {
 			// Both branches do the same thing. Music starts only when
 			// "sp_key_no_wifi_play_video_switch" is true.
 			if (Integer.parseInt(AppStatus.getCsjOrgdtStatus()) == 1) {
@@ -157,7 +157,7 @@ public class PUIActivity extends Activity implements View.OnClickListener {
 				}
 				startActivity(intent);
 			}
-		} else if (v.getId() == 2131230867) {
+		} else if (v.getId() == R.id.game_huaban) {
 			// When the status is not 1, the whiteboard opens directly and the agreement dialog is
 			// skipped.
 			if (Integer.parseInt(AppStatus.getCsjOrgdtStatus()) == 1) {
@@ -167,7 +167,7 @@ public class PUIActivity extends Activity implements View.OnClickListener {
 				// here.
 				tipFlag = Integer.parseInt(sp.getString("huihuaCirDialog", "1"));
 				if (tipFlag == 1) {
-					showTipDialog(getString(2131689567));
+					showTipDialog(getString(R.string.title_dongman));
 				} else {
 					Intent intent = new Intent(this, PZYMainActivity.class);
 					if ((PLApplicationController.getSharePref()).getBoolean(
@@ -185,13 +185,13 @@ public class PUIActivity extends Activity implements View.OnClickListener {
 				startActivity(intent);
 
 			}
-		} else if (v.getId() == 2131230868) {
+		} else if (v.getId() == R.id.game_setting) {
 			Intent intent = new Intent(this, PSettingActivity.class);
 			startActivity(intent);
-		} else if (v.getId() == 2131230726) {//显示插屏
+		} else if (v.getId() == R.id.Prenqituijian) {//显示插屏
 			InterstitialAdController interstitialAdController=new InterstitialAdController(this,null);
 					interstitialAdController.load();
-		} else if (v.getId() == 2131231459) {
+		} else if (v.getId() == R.id.tv_dragging) {
 			BannerAdLoader bannerAdLoader = new BannerAdLoader(this, null);
 			bannerAdLoader.init();
 			bannerAdLoader.showAd("YOUR_FLOAT_SLOT_ID");
@@ -222,18 +222,18 @@ public class PUIActivity extends Activity implements View.OnClickListener {
 	 * listener fires.
 	 */
 	public final void showTipDialog(String tipText){
-		View inflate = getLayoutInflater().inflate(2131427374, null);
-		TextView mTextView = (TextView) inflate.findViewById(2131231097);
+		View inflate = getLayoutInflater().inflate(R.layout.p_tip_dialog, null);
+		TextView mTextView = (TextView) inflate.findViewById(R.id.tip);
 		mTextView.setText(tipText);
 		tipDialog = new SimpleAgreementDialog(PUIActivity.this, inflate,
-				2131755214, new SimpleAgreementDialog.OnSimpleAgreeClickListener() {
+				R.style.PDialogStyle, new SimpleAgreementDialog.OnSimpleAgreeClickListener() {
 			@Override
 			public void onClick(View view) {
 				switch (view.getId()){
-					case 2131231090:
+					case R.id.textView_canel:
 						tipDialog.cancel();
 						break;
-					case 2131231095:
+					case R.id.textview_ok:
 						tipDialog.cancel();
 						BannerAdLoader bannerAdLoader = new BannerAdLoader(
 								PLApplicationController.getInstance().getCurrentActivity(), null);

@@ -80,7 +80,7 @@ public class PVaYinshiActivity extends Activity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        PVaYinshiActivity.this.setContentView(2131427569);
+        PVaYinshiActivity.this.setContentView(R.layout.p_activity_yinshi);
 
         loadSecretText();
     }
@@ -139,7 +139,7 @@ public class PVaYinshiActivity extends Activity {
     }
 
     public final void loadSecretText() {
-        textView = (TextView) findViewById(2131230835);
+        textView = (TextView) findViewById(R.id.dtext);
         String text = "加载错误";
         try {
             InputStream is = getAssets().open("secret.txt");

@@ -79,7 +79,7 @@ public class PXieyiActivity extends Activity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        PXieyiActivity.this.setContentView(2131427568);
+        PXieyiActivity.this.setContentView(R.layout.p_activity_xieyi);
 
         loadAgreementText();
     }
@@ -138,7 +138,7 @@ public class PXieyiActivity extends Activity {
     }
 
     public final void loadAgreementText() {
-        textView = (TextView) findViewById(2131230835);
+        textView = (TextView) findViewById(R.id.dtext);
         String text = "加载错误";
         try {
             InputStream is = getAssets().open("argeement.txt");

@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
 
+import kaixin.huihua.R;
+
 /**
  * Adapter that shows one background image per entry. getItem returns the boxed resource id.
  */
@@ -41,10 +43,10 @@ public class BackgroundImageAdapter extends BaseAdapter {
         // layout params are not applied.
         if (convertView == null) {
             LayoutInflater inflater = LayoutInflater.from(context);
-            convertView = inflater.inflate(2131427455, null);
+            convertView = inflater.inflate(R.layout.p_background_image_item, null);
         }
 
-        ImageView imgView = (ImageView) convertView.findViewById(2131230725);
+        ImageView imgView = (ImageView) convertView.findViewById(R.id.Pmgridview);
 
         // Set as the background, so the drawable is stretched to the view bounds.
         imgView.setBackgroundResource(images[position]);

@@ -16,6 +16,8 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
+import kaixin.huihua.R;
+
 /**
  * Centered dialog over a caller-supplied layout. Both buttons forward to the single listener,
  * which tells them apart by the view passed in.
@@ -41,9 +43,9 @@ public class ConfirmDialog extends Dialog implements View.OnClickListener {
 
         // The layout passed to the constructor must contain these ids, or findViewById returns
         // null and the calls below throw.
-        TextView cancelBtn = (TextView) findViewById(2131231090);
-        TextView confirmBtn = (TextView) findViewById(2131231095);
-        TextView content = (TextView) findViewById(2131230964);
+        TextView cancelBtn = (TextView) findViewById(R.id.textView_canel);
+        TextView confirmBtn = (TextView) findViewById(R.id.textview_ok);
+        TextView content = (TextView) findViewById(R.id.mtextview);
 
         String input = "";
         SpannableStringBuilder style = new SpannableStringBuilder(input);

@@ -23,6 +23,8 @@ import com.bytedance.sdk.openadsdk.dislike.TTDislikeListView;
 import java.util.ArrayList;
 import java.util.List;
 
+import kaixin.huihua.R;
+
 /**
  * Dislike dialog that lists the ad's filter words as one flat list, with an optional
  * personalization prompt line.
@@ -53,7 +55,7 @@ public class DislikeDialog extends TTDislikeDialogAbstract {
      */
     @Override
     public int[] getTTDislikeListViewIds() {
-        return new int[]{2131230951};
+        return new int[]{R.id.lv_dislike_custom};
     }
 
     @Override
@@ -84,7 +86,7 @@ public class DislikeDialog extends TTDislikeDialogAbstract {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        TTDislikeListView dislikeListView = findViewById(2131230951);
+        TTDislikeListView dislikeListView = findViewById(R.id.lv_dislike_custom);
 
         dislikeListView.setAdapter(new FilterAdapter());
         dislikeListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -111,7 +113,7 @@ public class DislikeDialog extends TTDislikeDialogAbstract {
 
         // The prompt text is shown and made clickable only when the ad supplies a prompt.
         if (prompt != null) {
-            TextView contentText = findViewById(2131231465);
+            TextView contentText = findViewById(R.id.tv_personalize_prompt);
             contentText.setVisibility(View.VISIBLE);
             contentText.setText(prompt.getName());
             contentText.setOnClickListener(new View.OnClickListener() {
@@ -131,7 +133,7 @@ public class DislikeDialog extends TTDislikeDialogAbstract {
 
     @Override
     public int getLayoutId() {
-        return 2131427392;
+        return R.layout.p_dislike_dialog;
     }
 
     public interface FilterClickListener {

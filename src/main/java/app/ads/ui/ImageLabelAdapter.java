@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import app.ui.resources.ResourceTable;
 
+import kaixin.huihua.R;
+
 /**
  * Grid adapter that pairs each image with the label at the same index.
  */
@@ -44,11 +46,11 @@ public class ImageLabelAdapter extends BaseAdapter {
         // layout params are not applied.
         if (convertView == null) {
             LayoutInflater inflater = LayoutInflater.from(context);
-            convertView = inflater.inflate(2131427445, null);
+            convertView = inflater.inflate(R.layout.p_image_label_item, null);
         }
 
-        ImageView imgView = (ImageView) convertView.findViewById(2131230725);
-        TextView txt = (TextView) convertView.findViewById(2131230963);
+        ImageView imgView = (ImageView) convertView.findViewById(R.id.Pmgridview);
+        TextView txt = (TextView) convertView.findViewById(R.id.mtext);
 
         imgView.setBackgroundResource(images[position]);
         // categoryNames needs at least images.length entries, or this throws

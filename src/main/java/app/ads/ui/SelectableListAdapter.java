@@ -9,7 +9,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import butterknife.R;
+import kaixin.huihua.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -70,8 +70,8 @@ public class SelectableListAdapter extends BaseAdapter {
 
         if (view == null) {
             LayoutInflater inflater = LayoutInflater.from(context);
-            view = inflater.inflate(2131427402, null);
-            holder.icon = (ImageView) view.findViewById(2131230905);
+            view = inflater.inflate(R.layout.p_gride_item, null);
+            holder.icon = (ImageView) view.findViewById(R.id.img);
             holder.label = (TextView) view.findViewById(R.id.text);
 
 
@@ -80,7 +80,7 @@ public class SelectableListAdapter extends BaseAdapter {
             holder = (ViewHolder) view.getTag();
         }
 
-        holder.icon.setImageResource(2131165463);
+        holder.icon.setImageResource(R.drawable.icon);
 
         // A row without a "Pname" key shows null text.
         String name = items.get(position).get("Pname");
@@ -91,11 +91,11 @@ public class SelectableListAdapter extends BaseAdapter {
 
         // When a row is both pressed and selected, pressed wins.
         if (pressedPos == position)
-            holder.icon.setBackgroundResource(2131165403);
+            holder.icon.setBackgroundResource(R.drawable.gvitemselect2);
         else if (selectedPos == position)
-            holder.icon.setBackgroundResource(2131165402);
+            holder.icon.setBackgroundResource(R.drawable.gvitemselect1);
         else
-            holder.icon.setBackgroundResource(2131165401);
+            holder.icon.setBackgroundResource(R.drawable.gvitemselect);
 
         return view;
     }

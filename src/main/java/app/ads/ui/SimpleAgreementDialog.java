@@ -3,9 +3,11 @@ package app.ads.ui;
 import android.content.Context;
 import android.view.View;
 
+import kaixin.huihua.R;
+
 /**
- * Centered dialog over a caller-supplied layout whose two buttons (2131231090, 2131231095) forward
- * to the listener.
+ * Centered dialog over a caller-supplied layout whose two buttons (R.id.textView_canel and
+ * R.id.textview_ok) forward to the listener.
  */
 public class SimpleAgreementDialog extends AgreementDialog {
 
@@ -16,7 +18,7 @@ public class SimpleAgreementDialog extends AgreementDialog {
                 listener.onClick(v);
             }
         });
-        buttonIds = new int[]{2131231090, 2131231095};
+        buttonIds = new int[]{R.id.textView_canel, R.id.textview_ok};
     }
 
     public interface OnSimpleAgreeClickListener {

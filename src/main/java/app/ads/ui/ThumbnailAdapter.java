@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
 
+import kaixin.huihua.R;
+
 /**
  * Adapter that shows one image per entry. getItem returns the boxed resource id.
  */
@@ -40,10 +42,10 @@ public class ThumbnailAdapter extends BaseAdapter {
         // A recycled view is reused; only a missing one is inflated.
         if (convertView == null) {
             LayoutInflater inflater = LayoutInflater.from(context);
-            convertView = inflater.inflate(2131427406, null);
+            convertView = inflater.inflate(R.layout.p_thumbnail_item, null);
         }
 
-        ImageView imgView = (ImageView) convertView.findViewById(2131230850);
+        ImageView imgView = (ImageView) convertView.findViewById(R.id.fenleiitem);
 
         // Set as the background, so the drawable is stretched to the view bounds.
         imgView.setBackgroundResource(images[position]);

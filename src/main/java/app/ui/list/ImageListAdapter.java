@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.navigation.ui.R;
+import kaixin.huihua.R;
 
 import java.io.Serializable;
 
@@ -37,7 +37,7 @@ public class ImageListAdapter extends BaseListAdapter<String> {
          */
         public ImageViewHolder(ViewGroup parent) {
             // 图片条目的布局 id
-            super(parent, 2131427359);
+            super(parent, R.layout.p_image_item);
         }
 
         @Override

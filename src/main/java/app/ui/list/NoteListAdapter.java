@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import butterknife.R;
+import kaixin.huihua.R;
 
 import app.ui.data.NoteRepository;
 import base.lib.util.TimeFormatter;
@@ -42,7 +42,7 @@ public class NoteListAdapter extends BaseListAdapter<NoteItem> {
 
         public NoteViewHolder(ViewGroup parent) {
             // 笔记条目的布局 id
-            super(parent, 2131427360);
+            super(parent, R.layout.p_note_item);
         }
 
         @Override
@@ -50,7 +50,7 @@ public class NoteListAdapter extends BaseListAdapter<NoteItem> {
             super.onFindViews();
             titleView = (TextView) findView(R.id.title);
             // 时间文本控件的 id
-            timeView = (TextView) findView(2131230813);
+            timeView = (TextView) findView(R.id.create_time);
         }
 
         @Override

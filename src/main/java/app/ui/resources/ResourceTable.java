@@ -1,5 +1,7 @@
 package app.ui.resources;
 
+import kaixin.huihua.R;
+
 /**
  * 资源表格，图标数组中存放的是 drawable 资源 id
  */
@@ -22,20 +24,20 @@ public class ResourceTable {
      * Holds 14 ids, the same count as colors and bigIcons.
      */
     public static final int[] icons = {
-            2131165319,
-            2131165362,
-            2131165408,
-            2131165410,
-            2131165414,
-            2131165417,
-            2131165420,
-            2131165476,
-            2131165494,
-            2131165534,
-            2131165536,
-            2131165572,
-            2131165575,
-            2131165797
+            R.drawable.chengse_1,
+            R.drawable.fenghong_1,
+            R.drawable.heise_1,
+            R.drawable.hese_1,
+            R.drawable.hongse_1,
+            R.drawable.huangse_1,
+            R.drawable.huise_1,
+            R.drawable.lanse_1,
+            R.drawable.lvse_1,
+            R.drawable.qianhong_1,
+            R.drawable.qianlan_1,
+            R.drawable.shenglan_1,
+            R.drawable.shengzhi_1,
+            R.drawable.zhise_1
     };
 
     static {
@@ -47,34 +49,34 @@ public class ResourceTable {
      * matters.
      */
     public static final int[] bigIcons = {
-            2131165758,
-            2131165767,
-            2131165768,
-            2131165769,
-            2131165770,
-            2131165771,
-            2131165772,
-            2131165773,
-            2131165774,
-            2131165759,
-            2131165760,
-            2131165761,
-            2131165762,
-            2131165763,
+            R.drawable.tuan1,
+            R.drawable.tuan2,
+            R.drawable.tuan3,
+            R.drawable.tuan4,
+            R.drawable.tuan5,
+            R.drawable.tuan6,
+            R.drawable.tuan7,
+            R.drawable.tuan8,
+            R.drawable.tuan9,
+            R.drawable.tuan10,
+            R.drawable.tuan11,
+            R.drawable.tuan12,
+            R.drawable.tuan13,
+            R.drawable.tuan14,
     };
 
     /**
      * All eight entries are the same id. The count matches categoryNames and iconGroups.
      */
     public static final int[] placeholderIcons = {
-            2131165399,
-            2131165399,
-            2131165399,
-            2131165399,
-            2131165399,
-            2131165399,
-            2131165399,
-            2131165399
+            R.drawable.gridleixingbg,
+            R.drawable.gridleixingbg,
+            R.drawable.gridleixingbg,
+            R.drawable.gridleixingbg,
+            R.drawable.gridleixingbg,
+            R.drawable.gridleixingbg,
+            R.drawable.gridleixingbg,
+            R.drawable.gridleixingbg
     };
 
     /**
@@ -89,45 +91,45 @@ public class ResourceTable {
      * must use that group's own length.
      */
     public static final int[][] iconGroups = new int[][]{
-            {2131165311, 2131165312, 2131165313,
-                    2131165314, 2131165315, 2131165316,
-                    2131165317},
-            {2131165341, 2131165352,
-                    2131165354, 2131165355,
-                    2131165356, 2131165357,
-                    2131165358, 2131165359,
-                    2131165360, 2131165342,
-                    2131165343, 2131165344,
-                    2131165345, 2131165346,
-                    2131165347, 2131165348,
-                    2131165349, 2131165350,
-                    2131165351, 2131165353},
-            {2131165422, 2131165423,
-                    2131165424, 2131165425,
-                    2131165426, 2131165427,
-                    2131165428, 2131165429},
-            {2131165466, 2131165467,
-                    2131165468, 2131165469,
-                    2131165470, 2131165471,
-                    2131165472, 2131165473},
-            {2131165497, 2131165498,
-                    2131165499, 2131165500,
-                    2131165501, 2131165502,
-                    2131165503, 2131165504},
-            {2131165541, 2131165545,
-                    2131165546, 2131165547,
-                    2131165548, 2131165549,
-                    2131165550, 2131165551,
-                    2131165552, 2131165542,
-                    2131165543, 2131165544},
-            {2131165563, 2131165564,
-                    2131165565, 2131165566,
-                    2131165567, 2131165568,
-                    2131165569, 2131165570},
-            {2131165800, 2131165802,
-                    2131165803, 2131165804,
-                    2131165805, 2131165806,
-                    2131165807, 2131165808,
-                    2131165809,
-                    2131165801}};
+            {R.drawable.cb1, R.drawable.cb2, R.drawable.cb3,
+                    R.drawable.cb4, R.drawable.cb5, R.drawable.cb6,
+                    R.drawable.cb7},
+            {R.drawable.dw1, R.drawable.dw2,
+                    R.drawable.dw3, R.drawable.dw4,
+                    R.drawable.dw5, R.drawable.dw6,
+                    R.drawable.dw7, R.drawable.dw8,
+                    R.drawable.dw9, R.drawable.dw10,
+                    R.drawable.dw11, R.drawable.dw12,
+                    R.drawable.dw13, R.drawable.dw14,
+                    R.drawable.dw15, R.drawable.dw16,
+                    R.drawable.dw17, R.drawable.dw18,
+                    R.drawable.dw19, R.drawable.dw20},
+            {R.drawable.hy1, R.drawable.hy2,
+                    R.drawable.hy3, R.drawable.hy4,
+                    R.drawable.hy5, R.drawable.hy6,
+                    R.drawable.hy7, R.drawable.hy8},
+            {R.drawable.jt1, R.drawable.jt2,
+                    R.drawable.jt3, R.drawable.jt4,
+                    R.drawable.jt5, R.drawable.jt6,
+                    R.drawable.jt7, R.drawable.jt8},
+            {R.drawable.mb1, R.drawable.mb2,
+                    R.drawable.mb3, R.drawable.mb4,
+                    R.drawable.mb5, R.drawable.mb6,
+                    R.drawable.mb7, R.drawable.mb8},
+            {R.drawable.rw1, R.drawable.rw2,
+                    R.drawable.rw3, R.drawable.rw4,
+                    R.drawable.rw5, R.drawable.rw6,
+                    R.drawable.rw7, R.drawable.rw8,
+                    R.drawable.rw9, R.drawable.rw10,
+                    R.drawable.rw11, R.drawable.rw12},
+            {R.drawable.sg1, R.drawable.sg2,
+                    R.drawable.sg3, R.drawable.sg4,
+                    R.drawable.sg5, R.drawable.sg6,
+                    R.drawable.sg7, R.drawable.sg8},
+            {R.drawable.zw1, R.drawable.zw2,
+                    R.drawable.zw3, R.drawable.zw4,
+                    R.drawable.zw5, R.drawable.zw6,
+                    R.drawable.zw7, R.drawable.zw8,
+                    R.drawable.zw9,
+                    R.drawable.zw10}};
 }

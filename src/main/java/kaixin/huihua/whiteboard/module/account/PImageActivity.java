@@ -16,6 +16,8 @@ import framework.util.ui.DensityUtils;
 
 import java.util.List;
 
+import kaixin.huihua.R;
+
 /**
  * Lists saved images in a three-column grid. Refreshing is left to the ImagePresenter; the grid
  * itself changes only through showImages.
@@ -30,8 +32,8 @@ public class PImageActivity extends MvpActivity<ImagePresenter> {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setBackEnabled(true);
-        setContentView(2131427356);
-        recyclerView = findViewById(2131231011);
+        setContentView(R.layout.p_image_list);
+        recyclerView = findViewById(R.id.recycler_view);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
         recyclerView.d(DensityUtils.dpToPx(4.0F), DensityUtils.dpToPx(4.0F),
                 DensityUtils.dpToPx(4.0F), DensityUtils.dpToPx(4.0F));

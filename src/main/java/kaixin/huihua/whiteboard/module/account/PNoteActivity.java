@@ -16,6 +16,8 @@ import framework.mvp.widget.refresh.RefreshAction;
 
 import java.util.List;
 
+import kaixin.huihua.R;
+
 /**
  * Same screen shape as PImageActivity, but with a single-column list of NoteItem entries.
  */
@@ -29,8 +31,8 @@ public class PNoteActivity extends MvpActivity<NotePresenter> {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setBackEnabled(true);
-        setContentView(2131427357);
-        recyclerView = (RefreshRecyclerView) findViewById(2131231011);
+        setContentView(R.layout.p_note_list);
+        recyclerView = (RefreshRecyclerView) findViewById(R.id.recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         adapter = new NoteListAdapter(this);
         recyclerView.setAdapter(adapter);

@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import framework.mvp.base.view.MvpActivity;
 
+import kaixin.huihua.R;
+
 /**
  * A static screen that only inflates its layout and declares no presenter.
  */
@@ -11,6 +13,6 @@ public class PAboutActivity extends MvpActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427415);
+        setContentView(R.layout.p_about);
     }
 }

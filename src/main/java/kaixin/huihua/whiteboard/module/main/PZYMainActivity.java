@@ -53,6 +53,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
 
+import kaixin.huihua.R;
 import kaixin.huihua.whiteboard.module.account.PImageActivity;
 import kaixin.huihua.whiteboard.module.account.PNoteActivity;
 import kaixin.huihua.whiteboard.widget.PBoardView;
@@ -99,7 +100,7 @@ public class PZYMainActivity extends MvpActivity<MainPresenter> implements
      * Set only by the big-icon chooser in brush mode. The drawing colour used elsewhere is
      * BrushSettings.color, which this does not touch.
      */
-    public int selectedColor = 2131165758;
+    public int selectedColor = R.drawable.tuan1;
 
     public View selectedToolView = null;
 
@@ -113,18 +114,18 @@ public class PZYMainActivity extends MvpActivity<MainPresenter> implements
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setNavigationEnabled(false);
-        setContentView(2131427414);
+        setContentView(R.layout.p_zy_main);
 
         resources = getBaseContext().getResources();
 
         handler = new Handler(getMainLooper());
 
-        PFloatViewGroup parent = findViewById(2131230857);
+        PFloatViewGroup parent = findViewById(R.id.float_view_group);
 
-        boardView = (PBoardView) findViewById(2131230780);
-        drawerLayout = (DrawerLayout) findViewById(2131230834);
+        boardView = (PBoardView) findViewById(R.id.board_view);
+        drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this,
-                drawerLayout, getToolbar(), 2131689554, 2131689553) {
+                drawerLayout, getToolbar(), R.string.navigation_drawer_open, R.string.navigation_drawer_close) {
             @Override
             public void onDrawerOpened(View drawerView) {
                 super.onDrawerOpened(drawerView);
@@ -142,7 +143,7 @@ public class PZYMainActivity extends MvpActivity<MainPresenter> implements
         };
         drawerLayout.addDrawerListener(toggle);
         toggle.syncState();
-        ((NavigationView) findViewById(kaixin.huihua.R.id.nav_view)).setNavigationItemSelectedListener(this);
+        ((NavigationView) findViewById(R.id.nav_view)).setNavigationItemSelectedListener(this);
 
         new BoardBinder(this, boardView);
         boardView.setBoardListener(new PBoardView.BoardListener() {
@@ -151,36 +152,36 @@ public class PZYMainActivity extends MvpActivity<MainPresenter> implements
             }
         });
 
-        backButton = (ImageView) findViewById(2131230791);
-        undoButton = (ImageView) findViewById(2131231005);
-        clearButton = (ImageView) findViewById(2131230887);
+        backButton = (ImageView) findViewById(R.id.buttonback);
+        undoButton = (ImageView) findViewById(R.id.qianjing);
+        clearButton = (ImageView) findViewById(R.id.houhui);
 
         backButton.setOnClickListener(this);
         undoButton.setOnClickListener(this);
         clearButton.setOnClickListener(this);
 
-        sizeButton15 = (ImageView) findViewById(2131230773);
-        sizeButton20 = (ImageView) findViewById(2131230774);
-        sizeButton25 = (ImageView) findViewById(2131230775);
-        sizeButton30 = (ImageView) findViewById(2131230776);
+        sizeButton15 = (ImageView) findViewById(R.id.bijian_1);
+        sizeButton20 = (ImageView) findViewById(R.id.bijian_2);
+        sizeButton25 = (ImageView) findViewById(R.id.bijian_3);
+        sizeButton30 = (ImageView) findViewById(R.id.bijian_4);
 
         sizeButton15.setOnClickListener(this);
         sizeButton20.setOnClickListener(this);
         sizeButton25.setOnClickListener(this);
         sizeButton30.setOnClickListener(this);
 
-        resources.getDrawable(2131165288);
-        sizeButton15.setImageResource(2131165288);
+        resources.getDrawable(R.drawable.bijian_1_down);
+        sizeButton15.setImageResource(R.drawable.bijian_1_down);
 
         // 截图
-        screenshotButton = (ImageView) findViewById(2131230921);
+        screenshotButton = (ImageView) findViewById(R.id.jieping);
         // 颜色
-        colorButton = (ImageView) findViewById(2131230889);
+        colorButton = (ImageView) findViewById(R.id.huabi);
         // 橡皮擦
-        eraserButton = (ImageView) findViewById(2131231482);
+        eraserButton = (ImageView) findViewById(R.id.xiangpicha);
         // 画笔
-        brushButton = (ImageView) findViewById(2131230727);
-        exportButton = (ImageView) findViewById(2131231007);
+        brushButton = (ImageView) findViewById(R.id.Ptubiao);
+        exportButton = (ImageView) findViewById(R.id.qingpin);
 
         screenshotButton.setOnClickListener(this);
         backButton.setOnClickListener(this);
@@ -204,8 +205,8 @@ public class PZYMainActivity extends MvpActivity<MainPresenter> implements
             public void run() {
                 selectedSizeView = gridView.getChildAt(0);
                 selectedSizeView.startAnimation(
-                        AnimationUtils.loadAnimation(PZYMainActivity.this, 2130772005));
-                colorButton.startAnimation(AnimationUtils.loadAnimation(PZYMainActivity.this, 2130772005));
+                        AnimationUtils.loadAnimation(PZYMainActivity.this, R.anim.p_zy_scale_up));
+                colorButton.startAnimation(AnimationUtils.loadAnimation(PZYMainActivity.this, R.anim.p_zy_scale_up));
                 selectedToolView = colorButton;
             }
         }, 500);
@@ -214,7 +215,7 @@ public class PZYMainActivity extends MvpActivity<MainPresenter> implements
         // and this happens while the screen is being created.
         if (Integer.parseInt(AppStatus.getCsjOrgdtStatus()) == 1) {
             // 初始化广告区域
-            adContainer = (FrameLayout) this.findViewById(2131230770);
+            adContainer = (FrameLayout) this.findViewById(R.id.bannerContainer);
             BannerAdLoader bannerAd = new BannerAdLoader(PZYMainActivity.this, adContainer);
             bannerAd.init();
 
@@ -263,20 +264,20 @@ public class PZYMainActivity extends MvpActivity<MainPresenter> implements
      */
     public final void showClearDialog() {
         // 1. 创建对话框的Layout
-        View dialog = this.getLayoutInflater().inflate(2131427390, null);
+        View dialog = this.getLayoutInflater().inflate(R.layout.p_zy_clear_dialog, null);
 
         // 2. 声明对话框并创建实例
-        confirmDialog = new ConfirmDialog(this, dialog, 2131755214,
+        confirmDialog = new ConfirmDialog(this, dialog, R.style.PDialogStyle,
                 new ConfirmDialog.ConfirmClickListener() {
 
                     @Override
                     public void onClick(View v) {
                         switch (v.getId()) {
-                            case 2131231095:
+                            case R.id.textview_ok:
                                 confirmDialog.cancel();
                                 boardView.reset();
                                 break;
-                            case 2131231090:
+                            case R.id.textView_canel:
                                 confirmDialog.cancel();
                                 break;
                         }
@@ -292,7 +293,7 @@ public class PZYMainActivity extends MvpActivity<MainPresenter> implements
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(2131492864, menu);
+        getMenuInflater().inflate(R.menu.p_zy_main, menu);
         return true;
     }
 
@@ -303,7 +304,7 @@ public class PZYMainActivity extends MvpActivity<MainPresenter> implements
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
-            case 2131230805:
+            case R.id.color:
                 if (colorPopupShown) {
                     colorPopup.dismiss();
                     colorPopupShown = false;
@@ -311,7 +312,7 @@ public class PZYMainActivity extends MvpActivity<MainPresenter> implements
                     showColorPopup();
                 }
                 break;
-            case 2131231056:
+            case R.id.size:
                 if (sizePopupShown) {
                     sizePopup.dismiss();
                     sizePopupShown = false;
@@ -319,16 +320,16 @@ public class PZYMainActivity extends MvpActivity<MainPresenter> implements
                     showSizePopup();
                 }
                 break;
-            case 2131231020:
+            case R.id.save_note:
                 showNoteDialog();
                 break;
-            case 2131231018:
+            case R.id.save_image_to_app:
                 getPresenter().saveSnapshot(boardView.getSnapshot());
                 break;
-            case 2131231010:
+            case R.id.recover:
                 boardView.undo();
                 break;
-            case 2131231009:
+            case R.id.recall:
                 boardView.clear();
                 break;
             default:
@@ -342,11 +343,11 @@ public class PZYMainActivity extends MvpActivity<MainPresenter> implements
     public boolean onNavigationItemSelected(MenuItem item) {
         drawerLayout.closeDrawer(8388611);
         int id = item.getItemId();
-        if (id == 2131230731) {
+        if (id == R.id.about) {
             getPresenter().openActivity(PAboutActivity.class);
-        } else if (id == androidx.navigation.ui.R.id.image) {
+        } else if (id == R.id.image) {
             getPresenter().openActivity(PImageActivity.class);
-        } else if (id == 2131230978) {
+        } else if (id == R.id.note) {
             Intent intent = new Intent(new Intent(this, PNoteActivity.class));
             // 0x1d1 is 465. A result handler has to match this request code to tell this launch
             // apart.
@@ -408,9 +409,9 @@ public class PZYMainActivity extends MvpActivity<MainPresenter> implements
         }
         sizePopupShown = true;
         LayoutInflater layoutInflater = LayoutInflater.from(this);
-        View rootView = layoutInflater.inflate(2131427421, null);
-        SeekBar seekBar = rootView.findViewById(2131231039);
-        TextView size = rootView.findViewById(2131231056);
+        View rootView = layoutInflater.inflate(R.layout.p_zy_size_popup, null);
+        SeekBar seekBar = rootView.findViewById(R.id.seek_bar);
+        TextView size = rootView.findViewById(R.id.size);
         int numSize = (int) BrushSettings.size;
         seekBar.setProgress(numSize);
         size.setText("" + numSize);
@@ -451,9 +452,9 @@ public class PZYMainActivity extends MvpActivity<MainPresenter> implements
         }
         colorPopupShown = true;
         LayoutInflater layoutInflater = LayoutInflater.from(this);
-        View rootView = layoutInflater.inflate(2131427420, null);
+        View rootView = layoutInflater.inflate(R.layout.p_zy_color_popup, null);
         colorPopup = new PopupWindow(rootView, -1, -2);
-        RefreshRecyclerView recyclerView =  rootView.findViewById(2131231011);
+        RefreshRecyclerView recyclerView =  rootView.findViewById(R.id.recycler_view);
         GridLayoutManager linearLayoutManager = new GridLayoutManager(this, 4);
         recyclerView.setLayoutManager(linearLayoutManager);
         ColorPickerAdapter colorPickerAdapter = new ColorPickerAdapter(
@@ -471,7 +472,7 @@ public class PZYMainActivity extends MvpActivity<MainPresenter> implements
      * So colors needs at least as many entries as brushes has, or the click indexes past its end.
      */
     public void setBrushOptions(int[] brushes) {
-        gridView = (GridView) findViewById(2131230962);
+        gridView = (GridView) findViewById(R.id.mshare_grroup);
         gridView.setAdapter(new BrushAdapter(this, brushes));
         // A transparent selector hides the grid's built-in highlight. Selection is shown only
         // through the animations in selectSizeView.
@@ -500,7 +501,7 @@ public class PZYMainActivity extends MvpActivity<MainPresenter> implements
             public void run() {
                 selectedSizeView = gridView.getChildAt(0);
                 selectedSizeView.startAnimation(
-                        AnimationUtils.loadAnimation(PZYMainActivity.this, 2130772005));
+                        AnimationUtils.loadAnimation(PZYMainActivity.this, R.anim.p_zy_scale_up));
             }
         }, 500);
 
@@ -524,8 +525,8 @@ public class PZYMainActivity extends MvpActivity<MainPresenter> implements
      */
     public final void selectSizeView(View view) {
         if (selectedSizeView != null) {
-            selectedSizeView.startAnimation(AnimationUtils.loadAnimation(this, 2130772004));
-            view.startAnimation(AnimationUtils.loadAnimation(this, 2130772005));
+            selectedSizeView.startAnimation(AnimationUtils.loadAnimation(this, R.anim.p_zy_scale_down));
+            view.startAnimation(AnimationUtils.loadAnimation(this, R.anim.p_zy_scale_up));
         }
 
         selectedSizeView = view;
@@ -536,8 +537,8 @@ public class PZYMainActivity extends MvpActivity<MainPresenter> implements
      */
     public final void selectToolView(View view) {
         if (selectedToolView != null) {
-            selectedToolView.startAnimation(AnimationUtils.loadAnimation(this, 2130772004));
-            view.startAnimation(AnimationUtils.loadAnimation(this, 2130772005));
+            selectedToolView.startAnimation(AnimationUtils.loadAnimation(this, R.anim.p_zy_scale_down));
+            view.startAnimation(AnimationUtils.loadAnimation(this, R.anim.p_zy_scale_up));
         }
 
         selectedToolView = view;
@@ -546,11 +547,11 @@ public class PZYMainActivity extends MvpActivity<MainPresenter> implements
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case 2131230791:
+            case R.id.buttonback:
                 finish();
                 break;
 
-            case 2131230921:
+            case R.id.jieping:
                 selectToolView(screenshotButton);
                 // 判断sd卡是否存在
                 boolean sdCardExist = Environment.getExternalStorageState()
@@ -573,30 +574,30 @@ public class PZYMainActivity extends MvpActivity<MainPresenter> implements
 
             // Each size button sets BrushSettings.size and brushSize to the same value. Only
             // BrushSettings.size is read elsewhere in this file.
-            case 2131230773:
-                updateSizeIcons(2131230773, 2131165288);
+            case R.id.bijian_1:
+                updateSizeIcons(R.id.bijian_1, R.drawable.bijian_1_down);
                 BrushSettings.size = 15;
                 brushSize = 15;
                 break;
-            case 2131230774:
-                updateSizeIcons(2131230774, 2131165291);
+            case R.id.bijian_2:
+                updateSizeIcons(R.id.bijian_2, R.drawable.bijian_2_down);
                 BrushSettings.size = 20;
                 brushSize = 20;
                 break;
-            case 2131230775:
-                updateSizeIcons(2131230775, 2131165294);
+            case R.id.bijian_3:
+                updateSizeIcons(R.id.bijian_3, R.drawable.bijian_3_down);
                 BrushSettings.size = 25;
                 brushSize = 25;
                 break;
-            case 2131230776:
-                updateSizeIcons(2131230776, 2131165297);
+            case R.id.bijian_4:
+                updateSizeIcons(R.id.bijian_4, R.drawable.bijian_4_down);
                 BrushSettings.size = 30;
                 brushSize = 30;
                 break;
-            case 2131230887:
+            case R.id.houhui:
                 boardView.clear();
                 break;
-            case 2131230889:
+            case R.id.huabi:
                 gridView.setVisibility(View.VISIBLE);
                 selectToolView(colorButton);
                 setBrushOptions(ResourceTable.icons);
@@ -609,28 +610,28 @@ public class PZYMainActivity extends MvpActivity<MainPresenter> implements
                     public void run() {
                         selectedSizeView = gridView.getChildAt(0);
                         selectedSizeView.startAnimation(
-                                AnimationUtils.loadAnimation(PZYMainActivity.this, 2130772005));
+                                AnimationUtils.loadAnimation(PZYMainActivity.this, R.anim.p_zy_scale_up));
                     }
                 }, 500);
 
                 break;
-            case 2131231482:
+            case R.id.xiangpicha:
                 selectToolView(eraserButton);
                 boardView.setMode(127);
                 // INVISIBLE keeps the grid's space in the layout, so the board does not shift when
                 // the eraser is picked.
                 gridView.setVisibility(View.INVISIBLE);
                 break;
-            case 2131230727:
+            case R.id.Ptubiao:
                 gridView.setVisibility(View.VISIBLE);
                 boardView.setMode(129);
                 selectToolView(brushButton);
                 showColorChooser();
                 break;
-            case 2131231005:
+            case R.id.qianjing:
                 boardView.undo();
                 break;
-            case 2131231007:
+            case R.id.qingpin:
                 selectToolView(exportButton);
                 // The presenter is called right after the dialog is shown and does not wait for
                 // the user's answer.
@@ -647,29 +648,29 @@ public class PZYMainActivity extends MvpActivity<MainPresenter> implements
     public void updateSizeIcons(int viewId, int viewColorId) {
         this.resources.getDrawable(viewColorId);
         switch (viewId) {
-            case 2131230773:
-                this.sizeButton20.setImageResource(2131165290);
-                this.sizeButton15.setImageResource(2131165288);
-                this.sizeButton25.setImageResource(2131165293);
-                this.sizeButton30.setImageResource(2131165296);
+            case R.id.bijian_1:
+                this.sizeButton20.setImageResource(R.drawable.bijian_2);
+                this.sizeButton15.setImageResource(R.drawable.bijian_1_down);
+                this.sizeButton25.setImageResource(R.drawable.bijian_3);
+                this.sizeButton30.setImageResource(R.drawable.bijian_4);
                 return;
-            case 2131230774:
-                this.sizeButton15.setImageResource(2131165287);
-                this.sizeButton20.setImageResource(2131165291);
-                this.sizeButton25.setImageResource(2131165293);
-                this.sizeButton30.setImageResource(2131165296);
+            case R.id.bijian_2:
+                this.sizeButton15.setImageResource(R.drawable.bijian_1);
+                this.sizeButton20.setImageResource(R.drawable.bijian_2_down);
+                this.sizeButton25.setImageResource(R.drawable.bijian_3);
+                this.sizeButton30.setImageResource(R.drawable.bijian_4);
                 return;
-            case 2131230775:
-                this.sizeButton15.setImageResource(2131165287);
-                this.sizeButton20.setImageResource(2131165290);
-                this.sizeButton25.setImageResource(2131165294);
-                this.sizeButton30.setImageResource(2131165296);
+            case R.id.bijian_3:
+                this.sizeButton15.setImageResource(R.drawable.bijian_1);
+                this.sizeButton20.setImageResource(R.drawable.bijian_2);
+                this.sizeButton25.setImageResource(R.drawable.bijian_3_down);
+                this.sizeButton30.setImageResource(R.drawable.bijian_4);
                 return;
-            case 2131230776:
-                this.sizeButton15.setImageResource(2131165287);
-                this.sizeButton20.setImageResource(2131165290);
-                this.sizeButton25.setImageResource(2131165293);
-                this.sizeButton30.setImageResource(2131165297);
+            case R.id.bijian_4:
+                this.sizeButton15.setImageResource(R.drawable.bijian_1);
+                this.sizeButton20.setImageResource(R.drawable.bijian_2);
+                this.sizeButton25.setImageResource(R.drawable.bijian_3);
+                this.sizeButton30.setImageResource(R.drawable.bijian_4_down);
                 return;
             default:
                 return;
@@ -686,19 +687,19 @@ public class PZYMainActivity extends MvpActivity<MainPresenter> implements
      */
     public final void showExitDialog() {
         // 1. 创建对话框的Layout
-        View dialog = this.getLayoutInflater().inflate(2131427441, null);
+        View dialog = this.getLayoutInflater().inflate(R.layout.p_ad_confirm_dialog, null);
 
         // 2. 声明对话框并创建实例
-        exitDialog = new AdConfirmDialog(this, dialog, 2131755214,
+        exitDialog = new AdConfirmDialog(this, dialog, R.style.PDialogStyle,
                 new AdConfirmDialog.AdDialogClickListener() {
 
                     @Override
                     public void onClick(View v) {
                         switch (v.getId()) {
-                            case 2131231095:
+                            case R.id.textview_ok:
                                 finish();
                                 break;
-                            case 2131231090:
+                            case R.id.textView_canel:
                                 exitDialog.cancel();
                                 break;
                         }
