@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 import android.widget.RelativeLayout;
@@ -56,17 +57,17 @@ public class InterstitialAdController implements UnifiedBannerADListener, Native
             return;
         }
 
-        VideoAdValidity vac = this.interstitialAd.checkValidity();
-        // validity states are matched by ordinal; 1 and 2 leave the ad unshown
-        switch (vac.ordinal()) {
-            case 1:
-            case 2:
+        VideoAdValidity validity = this.interstitialAd.checkValidity();
+        // an overdue or uncached ad stays unshown
+        switch (validity) {
+            case OVERDUE:
+            case NONE_CACHE:
                 return;
-            case 3:
+            case NOT_PLAYABLE:
                 this.interstitialAd.isVideoAd();
         }
 
-        // Every validity ordinal other than 1 and 2, including 3, reaches this call.
+        // Every other validity, NOT_PLAYABLE included, reaches this call.
         this.interstitialAd.showHalfScreenAD(activity);
     }
 
@@ -337,7 +338,7 @@ public class InterstitialAdController implements UnifiedBannerADListener, Native
      * commit() writes synchronously and blocks the calling thread until the value is stored.
      */
     public void resetLock() {
-        SharedPreferences sp = PreferenceStore.getPreferences("SamSarah", 0);
+        SharedPreferences sp = PreferenceStore.getPreferences("SamSarah", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sp.edit();
         editor.putString("lock", "0");
         editor.commit();

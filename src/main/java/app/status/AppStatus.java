@@ -34,7 +34,7 @@ public class AppStatus {
 
     }
 
-    public static void setNiceUrl(String shuju) {
+    public static void setNinthUrl(String shuju) {
         PLApplicationController.getSharePref().edit().putString("niceurl", shuju).commit();
 
     }

@@ -24,7 +24,7 @@ public class HCsjSplashActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.h_activity_csj_splash);
-        container = (FrameLayout) findViewById(R.id.csj_splash_container);
+        container = findViewById(R.id.csj_splash_container);
         AdSlot slot = new AdSlot.Builder().setCodeId("YOUR_SPLASH_SLOT_ID")
                 .setExpressViewAcceptedSize(1080, 1920).build();
         TTAdInitializer.getAdManager().createAdNative(this).loadSplashAd(slot, new TTAdNative.SplashAdListener() {

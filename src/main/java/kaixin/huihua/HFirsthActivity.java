@@ -21,9 +21,9 @@ import java.util.ArrayList;
 
 public class HFirsthActivity extends Activity {
     public int start = 1;  //Start_Activity 启动策略状态
-    public String url;
-    public String[] newUrl;
-    public String name_1 = null;
+    public String configText;
+    public String[] configItems;
+    public String eighthItem = null;
     public AgreementDialog dialog; //首次打开时的协议弹窗
 
     public ArrayList<String> list = new ArrayList<>();  //按逗号分割后的配置项
@@ -106,13 +106,13 @@ public class HFirsthActivity extends Activity {
                 Message retMsg = new Message();
                 try {
                     //从服务器页面中截取配置内容
-                   url = ConfigFetcher.fetch("http://www.config.example/csdnurl.html", "绘画1软件开始(.*?)绘画1软件结束");
-                   splitIntoItems(url, newUrl, ",");//按逗号数据，分割后的数据赋值给 list
+                   configText = ConfigFetcher.fetch("http://www.config.example/csdnurl.html", "绘画1软件开始(.*?)绘画1软件结束");
+                   splitIntoItems(configText, configItems, ",");//按逗号数据，分割后的数据赋值给 list
                     if (list.get(7) != null) {
-                        name_1 = list.get(7);
+                        eighthItem = list.get(7);
                     }
 
-                    if (name_1 == null) {
+                    if (eighthItem == null) {
                         retMsg.what = -1;
                     } else {
                         retMsg.what = 0;
@@ -127,8 +127,6 @@ public class HFirsthActivity extends Activity {
     }
 
     public void splitIntoItems(String model, String modelArray[], String regex) {
-        String[] split = model.split(regex);
-        modelArray = new String[split.length];
         modelArray = model.split(regex);
         for (int i = 0; i < modelArray.length; i++) {
             list.add(modelArray[i]);
@@ -151,7 +149,7 @@ public class HFirsthActivity extends Activity {
                         AppStatus.setThreeStatus(list.get(2));
                         AppStatus.setFirstStatus(list.get(0));
                         AppStatus.setEighthUrl(list.get(7));
-                        AppStatus.setNiceUrl(list.size() > 8 ? list.get(8) : null);
+                        AppStatus.setNinthUrl(list.size() > 8 ? list.get(8) : null);
                         AppStatus.setTenUrl(list.size() > 9 ? list.get(9) : null);
                     }
                     Intent intent;

@@ -42,7 +42,7 @@ public class PDraw_activity extends AppCompatActivity implements View.OnClickLis
         image_id = intent.getIntExtra("Pimage_id",-1);
         PMySurfaceView.setImgid(image_id);
         Log.e("Draw's Iamge'id is", " "+image_id);
-        surface = (PMySurfaceView) findViewById(R.id.myview);
+        surface = findViewById(R.id.myview);
 
         myView = findViewById(R.id.triangle_black_with_underline);
         myView.startAnimation(AnimationUtils.loadAnimation(PDraw_activity.this,R.anim.p_decelerate_decelerate_interpolator));

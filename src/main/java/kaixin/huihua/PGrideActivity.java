@@ -34,7 +34,7 @@ public class PGrideActivity extends Activity implements AdapterView.OnItemClickL
             items.add(item);
         }
         adapter = new SelectableListAdapter(this, items);
-        gridView = (PMyGridView)findViewById(R.id.test);
+        gridView = findViewById(R.id.test);
         gridView.setAdapter(adapter);
         gridView.setOnItemClickListener(this);
         gridView.setOnItemSelectedListener(this);

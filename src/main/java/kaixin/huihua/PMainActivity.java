@@ -27,7 +27,7 @@ public class PMainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.p_activity_main);
         initFruits();
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.main_recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.main_recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         FruitAdapter adapter = new FruitAdapter(fruitList);
         adapter.mainActivity = this;
@@ -57,10 +57,6 @@ public class PMainActivity extends AppCompatActivity {
         public int getImageResource() {
             return imageResource;
         }
-
-        public int getFruitId() {
-            return fruitId;
-        }
     }
 
     public static class FruitAdapter extends RecyclerView.Adapter<FruitAdapter.FruitViewHolder> {
@@ -69,10 +65,6 @@ public class PMainActivity extends AppCompatActivity {
 
         public FruitAdapter(List<Fruit> fruits) {
             this.fruits = fruits;
-        }
-
-        public static List<Fruit> getFruits(FruitAdapter adapter) {
-            return adapter.fruits;
         }
 
         @Override
@@ -101,8 +93,8 @@ public class PMainActivity extends AppCompatActivity {
 
             public FruitViewHolder(View view) {
                 super(view);
-                fruitImage = (ImageView) view.findViewById(R.id.fruit_image);
-                fruitName = (TextView) view.findViewById(R.id.fruit_name);
+                fruitImage = view.findViewById(R.id.fruit_image);
+                fruitName = view.findViewById(R.id.fruit_name);
             }
         }
     }

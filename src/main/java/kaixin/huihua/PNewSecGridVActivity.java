@@ -20,7 +20,7 @@ public class PNewSecGridVActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.p_activity_new_sec_grid);
-        gridView = (GridView) findViewById(R.id.category_grid);
+        gridView = findViewById(R.id.category_grid);
         gridView.setAdapter(new ImageLabelAdapter(this, ResourceTable.placeholderIcons));
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

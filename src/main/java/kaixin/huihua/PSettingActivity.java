@@ -18,7 +18,7 @@ public class PSettingActivity extends Activity implements View.OnClickListener {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.p_activity_setting);
-        musicSwitch = (Switch) findViewById(R.id.music_switch);
+        musicSwitch = findViewById(R.id.music_switch);
         musicSwitch.setChecked(PLApplicationController.getSharePref().getBoolean(MUSIC_KEY, false));
         musicSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override

@@ -35,13 +35,13 @@ public class PShow extends AppCompatActivity {
         // straight to decodeResource.
         imageId = intent.getIntExtra("Pimage_id", -1);
 
-        scaleButton = (Button) findViewById(R.id.btn_scale);
-        rotateButton = (Button) findViewById(R.id.btn_rotate);
-        translateButton = (Button) findViewById(R.id.btn_translate);
-        skewButton = (Button) findViewById(R.id.btn_skew);
+        scaleButton = findViewById(R.id.btn_scale);
+        rotateButton = findViewById(R.id.btn_rotate);
+        translateButton = findViewById(R.id.btn_translate);
+        skewButton = findViewById(R.id.btn_skew);
 
-        sourceView = (ImageView) findViewById(R.id.iv_base);
-        resultView = (ImageView) findViewById(R.id.iv_after);
+        sourceView = findViewById(R.id.iv_base);
+        resultView = findViewById(R.id.iv_after);
 
         Log.e("PShow's image is ", " " + imageId);
         bitmap = BitmapFactory.decodeResource(getResources(), imageId);

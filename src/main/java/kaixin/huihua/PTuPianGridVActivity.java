@@ -28,7 +28,7 @@ public class PTuPianGridVActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.p_activity_tupian_grid);
-		gridView = (GridView) findViewById(R.id.galv_grroup);
+		gridView = findViewById(R.id.galv_grroup);
 
 
 		Intent intent = PTuPianGridVActivity.this.getIntent();
@@ -41,12 +41,12 @@ public class PTuPianGridVActivity extends Activity {
 
 		gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
-			public void onItemClick(AdapterView<?> arg0, View arg1, int Pposition,
+			public void onItemClick(AdapterView<?> parent, View view, int position,
 					long id) {
 				Intent intent = new Intent(PTuPianGridVActivity.this,
 						PTSMainActivity.class);
 
-				intent.putExtra("Pposition", Pposition);
+				intent.putExtra("Pposition", position);
 				intent.putExtra("Pfirstposition", firstPosition);
 				PTuPianGridVActivity.this.startActivity(intent);
 				PTuPianGridVActivity.this.overridePendingTransition(

@@ -34,10 +34,10 @@ import kaixin.huihua.whiteboard.module.main.PZYMainActivity;
  */
 public class PUIActivity extends Activity implements View.OnClickListener {
 
-	public Button firstButton = null;
+	public Button colouringButton = null;
 	public Button whiteboardButton = null;
 	public Button settingsButton = null; // 设置
-	public Button agreementButton = null;
+	public Button recommendButton = null;
 
 	public AdConfirmDialog quitDialog;
 	public SimpleAgreementDialog tipDialog;
@@ -53,18 +53,18 @@ public class PUIActivity extends Activity implements View.OnClickListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.p_activity_ui);
 
-		firstButton = (Button) findViewById(R.id.game_tianse);
-		whiteboardButton = (Button) findViewById(R.id.game_huaban);
-		settingsButton = (Button) findViewById(R.id.game_setting);
-		agreementButton = (Button) findViewById(R.id.Prenqituijian);
+		colouringButton = findViewById(R.id.game_tianse);
+		whiteboardButton = findViewById(R.id.game_huaban);
+		settingsButton = findViewById(R.id.game_setting);
+		recommendButton = findViewById(R.id.Prenqituijian);
 
-		floatingButton = (PDraggingButton) findViewById(R.id.tv_dragging);
+		floatingButton = findViewById(R.id.tv_dragging);
 		floatingButton.setOnClickListener(this);
 
-		firstButton.setOnClickListener(this);
+		colouringButton.setOnClickListener(this);
 		whiteboardButton.setOnClickListener(this);
 		settingsButton.setOnClickListener(this);
-		agreementButton.setOnClickListener(this);
+		recommendButton.setOnClickListener(this);
 
 		receiver = new MusicCompleteReceiver();//注册音乐播放完成后的广播接收器
 		IntentFilter filter = new IntentFilter();
@@ -75,9 +75,9 @@ public class PUIActivity extends Activity implements View.OnClickListener {
 		Log.e("TAG", "WKeys.getcsjorgdtstatus()" + (AppStatus.getCsjOrgdtStatus()));
 		// The status string is parsed on every check. A non-numeric or null value throws
 		// NumberFormatException here and in onClick.
-		if ((Integer.parseInt(AppStatus.getCsjOrgdtStatus()) == 1)) {//判断穿山甲投放状态，1为打开
+		if (Integer.parseInt(AppStatus.getCsjOrgdtStatus()) == 1) {//判断穿山甲投放状态，1为打开
 			//投放
-			adContainer = (FrameLayout) findViewById(R.id.bannerContainer);
+			adContainer = findViewById(R.id.bannerContainer);
 			BannerAdLoader bannerAdLoader = new BannerAdLoader(this, adContainer);
 			bannerAdLoader.init();
 			// Requests a 600x50 banner into the container found just above.
@@ -144,7 +144,7 @@ public class PUIActivity extends Activity implements View.OnClickListener {
 			// "sp_key_no_wifi_play_video_switch" is true.
 			if (Integer.parseInt(AppStatus.getCsjOrgdtStatus()) == 1) {
 				Intent intent = new Intent(this, PNewSecGridVActivity.class);
-				if ((PLApplicationController.getSharePref())
+				if (PLApplicationController.getSharePref()
 						.getBoolean("sp_key_no_wifi_play_video_switch", false)) {
 					startMusicService(1);
 				}
@@ -170,7 +170,7 @@ public class PUIActivity extends Activity implements View.OnClickListener {
 					showTipDialog(getString(R.string.title_dongman));
 				} else {
 					Intent intent = new Intent(this, PZYMainActivity.class);
-					if ((PLApplicationController.getSharePref()).getBoolean(
+					if (PLApplicationController.getSharePref().getBoolean(
 							"sp_key_no_wifi_play_video_switch", false)) {
 						startMusicService(1);
 					}
@@ -178,7 +178,7 @@ public class PUIActivity extends Activity implements View.OnClickListener {
 				}
 			} else {
 				Intent intent = new Intent(this, PZYMainActivity.class);
-				if ((PLApplicationController.getSharePref()).getBoolean(
+				if (PLApplicationController.getSharePref().getBoolean(
 						"sp_key_no_wifi_play_video_switch", false)) {
 					startMusicService(1);
 				}
@@ -189,8 +189,7 @@ public class PUIActivity extends Activity implements View.OnClickListener {
 			Intent intent = new Intent(this, PSettingActivity.class);
 			startActivity(intent);
 		} else if (v.getId() == R.id.Prenqituijian) {//显示插屏
-			InterstitialAdController interstitialAdController=new InterstitialAdController(this,null);
-					interstitialAdController.load();
+			new InterstitialAdController(this, null).load();
 		} else if (v.getId() == R.id.tv_dragging) {
 			BannerAdLoader bannerAdLoader = new BannerAdLoader(this, null);
 			bannerAdLoader.init();
@@ -209,7 +208,7 @@ public class PUIActivity extends Activity implements View.OnClickListener {
 		editor.commit();
 
 		Intent intent = new Intent(PUIActivity.this, PZYMainActivity.class);
-		if ((PLApplicationController.getSharePref()).getBoolean(
+		if (PLApplicationController.getSharePref().getBoolean(
 				"sp_key_no_wifi_play_video_switch", false)) {
 			startMusicService(1);
 		}
@@ -223,7 +222,7 @@ public class PUIActivity extends Activity implements View.OnClickListener {
 	 */
 	public final void showTipDialog(String tipText){
 		View inflate = getLayoutInflater().inflate(R.layout.p_tip_dialog, null);
-		TextView mTextView = (TextView) inflate.findViewById(R.id.tip);
+		TextView mTextView = inflate.findViewById(R.id.tip);
 		mTextView.setText(tipText);
 		tipDialog = new SimpleAgreementDialog(PUIActivity.this, inflate,
 				R.style.PDialogStyle, new SimpleAgreementDialog.OnSimpleAgreeClickListener() {

@@ -31,10 +31,6 @@ public class PVaYinshiActivity extends Activity {
     public String homeUrl = "https://h5.163.bilibili.com/category/list";
 
     public PVaYinshiActivity() {
-        new ArrayList<String>();
-        new ArrayList<String>();
-        new ArrayList<IndexTextView>();
-        new ArrayList<String>();
         new Timer();
         new Handler() {
             @Override
@@ -47,7 +43,6 @@ public class PVaYinshiActivity extends Activity {
 
             }
         };
-        Boolean.valueOf(true);
         new Handler() {
             public void handleMessage(Message msg) {
 
@@ -80,7 +75,7 @@ public class PVaYinshiActivity extends Activity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        PVaYinshiActivity.this.setContentView(R.layout.p_activity_yinshi);
+        setContentView(R.layout.p_activity_yinshi);
 
         loadSecretText();
     }
@@ -124,7 +119,7 @@ public class PVaYinshiActivity extends Activity {
         // Every child must be an IndexTextView, or the cast throws. Only the child whose index
         // equals position gets state 1, and if none match, all get state 0.
         for (int i = 0; i < (tabContainer.getChildCount()); i++) {
-            View checkTab = (View) tabContainer.getChildAt(i);
+            View checkTab = tabContainer.getChildAt(i);
             final IndexTextView titleTextView = (IndexTextView) checkTab;
 
             if (position == titleTextView.getIndex()) {
@@ -139,7 +134,7 @@ public class PVaYinshiActivity extends Activity {
     }
 
     public final void loadSecretText() {
-        textView = (TextView) findViewById(R.id.dtext);
+        textView = findViewById(R.id.dtext);
         String text = "加载错误";
         try {
             InputStream is = getAssets().open("secret.txt");

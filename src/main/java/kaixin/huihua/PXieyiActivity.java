@@ -30,10 +30,6 @@ public class PXieyiActivity extends Activity {
     public String homeUrl = "https://h5.163.bilibili.com/category/list";
 
     public PXieyiActivity() {
-        new ArrayList<String>();
-        new ArrayList<String>();
-        new ArrayList<IndexTextView>();
-        new ArrayList<String>();
         new Timer();
         new Handler() {
             @Override
@@ -46,7 +42,6 @@ public class PXieyiActivity extends Activity {
 
             }
         };
-        Boolean.valueOf(true);
         new Handler() {
             public void handleMessage(Message msg) {
 
@@ -79,7 +74,7 @@ public class PXieyiActivity extends Activity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        PXieyiActivity.this.setContentView(R.layout.p_activity_xieyi);
+        setContentView(R.layout.p_activity_xieyi);
 
         loadAgreementText();
     }
@@ -123,7 +118,7 @@ public class PXieyiActivity extends Activity {
         // Each child is cast to IndexTextView, so any other view type throws. The child matching
         // position gets state 1 and the rest get 0, and no match leaves all at 0.
         for (int i = 0; i < (tabContainer.getChildCount()); i++) {
-            View checkTab = (View) tabContainer.getChildAt(i);
+            View checkTab = tabContainer.getChildAt(i);
             final IndexTextView titleTextView = (IndexTextView) checkTab;
 
             if (position == titleTextView.getIndex()) {
@@ -138,7 +133,7 @@ public class PXieyiActivity extends Activity {
     }
 
     public final void loadAgreementText() {
-        textView = (TextView) findViewById(R.id.dtext);
+        textView = findViewById(R.id.dtext);
         String text = "加载错误";
         try {
             InputStream is = getAssets().open("argeement.txt");

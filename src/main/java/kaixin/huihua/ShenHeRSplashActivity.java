@@ -62,8 +62,8 @@ public class ShenHeRSplashActivity extends Activity implements SplashADListener{
 
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         hideSystemUi();
-        adContainer = (ViewGroup) this.findViewById(R.id.splash_container);
-        skipView = (TextView) findViewById(R.id.skip_view);
+        adContainer = findViewById(R.id.splash_container);
+        skipView = findViewById(R.id.skip_view);
         boolean needLogo = getIntent().getBooleanExtra("need_logo", true);
         needStartDemoList = getIntent().getBooleanExtra("need_start_demo_list", true);
         if (!needLogo) {
@@ -72,11 +72,11 @@ public class ShenHeRSplashActivity extends Activity implements SplashADListener{
             Log.e("SplashActivity", "list.get(3)=" + "\u5ba1\u6838" + " ");
         // The flag is stored as a string, so parseInt throws if it is ever non-numeric. A missing
         // key counts as "1", the first-start state.
-        SharedPreferences ss = getSharedPreferences("SamSarah", MODE_PRIVATE);
-        promptState = Integer.parseInt(ss.getString("name", "1"));
+        SharedPreferences sp = getSharedPreferences("SamSarah", MODE_PRIVATE);
+        promptState = Integer.parseInt(sp.getString("name", "1"));
         if (promptState == 1) {
             dimWindow();
-            showExitDialog();
+            showAgreementDialog();
         } else {
             startSplash();
         }
@@ -85,27 +85,27 @@ public class ShenHeRSplashActivity extends Activity implements SplashADListener{
     public void startSplash() {
         findViewById(R.id.app_logo).setVisibility(View.GONE);
 
-        SharedPreferences ss = getSharedPreferences("SamSarah", MODE_PRIVATE);
-        promptState=Integer.parseInt(ss.getString("name", "1"));
+        SharedPreferences sp = getSharedPreferences("SamSarah", MODE_PRIVATE);
+        promptState=Integer.parseInt(sp.getString("name", "1"));
 
         if (Build.VERSION.SDK_INT >= 23) {
-            requestPermissions2();
+            requestMissingPermissions();
         } else {
             fetchSplashAd(this, adContainer, skipView, "YOUR_APP_ID", getPosId(), this, 0);
         }
     }
 
     public void savePromptState(){
-        SharedPreferences ss = getSharedPreferences("SamSarah", MODE_PRIVATE);
-        SharedPreferences.Editor ff = ss.edit();
-        ff.putString("name", "0");
+        SharedPreferences sp = getSharedPreferences("SamSarah", MODE_PRIVATE);
+        SharedPreferences.Editor editor = sp.edit();
+        editor.putString("name", "0");
         // commit writes synchronously, so a relaunch right after acceptance already skips the
         // dialog.
-        ff.commit();
+        editor.commit();
     }
 
 
-public final void showExitDialog() {
+public final void showAgreementDialog() {
     View contentView = getLayoutInflater().inflate(R.layout.dialog_first_start, null);
     dialog = new AgreementDialog(this, contentView, R.style.DialogTheme, new AgreementDialog.OnAgreeClickListener() {
         @Override
@@ -172,12 +172,11 @@ public final void showExitDialog() {
     }
 
     public final String getPosId() {
-        String posId = getIntent().getStringExtra("pos_id");
         return "0";
     }
 
     @TargetApi(Build.VERSION_CODES.M)
-    public final void requestPermissions2() {
+    public final void requestMissingPermissions() {
         List<String> lackedPermission = new ArrayList<String>();
 
         if (lackedPermission.size() == 0) {

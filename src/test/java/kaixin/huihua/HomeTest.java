@@ -96,7 +96,7 @@ public class HomeTest {
         assertTrue(PLApplicationController.getSharePref().getBoolean("sp_key_no_wifi_play_video_switch", false));
 
         PUIActivity activity = home("0");
-        activity.firstButton.performClick();
+        activity.colouringButton.performClick();
         Intent service = shadowOf(activity).getNextStartedService();
         assertEquals(PPlayingMusicServices.class.getName(), service.getComponent().getClassName());
         assertEquals(1, service.getIntExtra("type", 0));

@@ -48,15 +48,15 @@ public class AdConfirmDialog extends Dialog implements View.OnClickListener {
 
         // The layout passed to the constructor must contain these ids, or the listener setup below
         // throws.
-        TextView cancelBtn = (TextView) findViewById(R.id.textView_canel);
-        TextView confirmBtn = (TextView) findViewById(R.id.textview_ok);
+        TextView cancelBtn = findViewById(R.id.textView_canel);
+        TextView confirmBtn = findViewById(R.id.textview_ok);
 
         // Any value other than 1 skips the banner. A non-numeric or null status throws
         // NumberFormatException and aborts onCreate.
         int csjStatus = Integer.parseInt(AppStatus.getCsjOrgdtStatus());
         if (csjStatus == 1) {
             // The layout must contain this container whenever the status is 1.
-            adContainer = (FrameLayout) findViewById(R.id.express_2_ad_container);
+            adContainer = findViewById(R.id.express_2_ad_container);
             // The loader is given the application's current activity, not this dialog's context.
             BannerAdLoader adLoader = new BannerAdLoader(PLApplicationController.getInstance().getCurrentActivity(), adContainer);
             adLoader.init();

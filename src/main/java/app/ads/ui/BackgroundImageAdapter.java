@@ -46,7 +46,7 @@ public class BackgroundImageAdapter extends BaseAdapter {
             convertView = inflater.inflate(R.layout.p_background_image_item, null);
         }
 
-        ImageView imgView = (ImageView) convertView.findViewById(R.id.Pmgridview);
+        ImageView imgView = convertView.findViewById(R.id.Pmgridview);
 
         // Set as the background, so the drawable is stretched to the view bounds.
         imgView.setBackgroundResource(images[position]);

@@ -43,9 +43,9 @@ public class ConfirmDialog extends Dialog implements View.OnClickListener {
 
         // The layout passed to the constructor must contain these ids, or findViewById returns
         // null and the calls below throw.
-        TextView cancelBtn = (TextView) findViewById(R.id.textView_canel);
-        TextView confirmBtn = (TextView) findViewById(R.id.textview_ok);
-        TextView content = (TextView) findViewById(R.id.mtextview);
+        TextView cancelBtn = findViewById(R.id.textView_canel);
+        TextView confirmBtn = findViewById(R.id.textview_ok);
+        TextView content = findViewById(R.id.mtextview);
 
         String input = "";
         SpannableStringBuilder style = new SpannableStringBuilder(input);

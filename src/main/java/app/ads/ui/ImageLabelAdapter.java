@@ -49,8 +49,8 @@ public class ImageLabelAdapter extends BaseAdapter {
             convertView = inflater.inflate(R.layout.p_image_label_item, null);
         }
 
-        ImageView imgView = (ImageView) convertView.findViewById(R.id.Pmgridview);
-        TextView txt = (TextView) convertView.findViewById(R.id.mtext);
+        ImageView imgView = convertView.findViewById(R.id.Pmgridview);
+        TextView txt = convertView.findViewById(R.id.mtext);
 
         imgView.setBackgroundResource(images[position]);
         // categoryNames needs at least images.length entries, or this throws

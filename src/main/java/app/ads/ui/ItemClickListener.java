@@ -23,14 +23,12 @@ public class ItemClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // getAdapterPosition() returns -1 while layout is pending, and get(-1) then throws.
         int position = holder.getAdapterPosition();
-        PMainActivity.Fruit fruit = (PMainActivity.Fruit) PMainActivity.FruitAdapter.getFruits(outerAdapter).get(position);
+        PMainActivity.Fruit fruit = outerAdapter.fruits.get(position);
 
-        fruit.getImageResource();
         Toast.makeText(view.getContext(), "you clicked view "
                 + 0, Toast.LENGTH_SHORT).show();
 
         Intent intent = new Intent(outerAdapter.mainActivity, PDraw_activity.class);
-        fruit.getFruitId();
         intent.putExtra("Pimage_id", fruit.getImageResource());
         outerAdapter.mainActivity.startActivity(intent);
 

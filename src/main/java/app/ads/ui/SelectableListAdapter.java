@@ -28,9 +28,9 @@ public class SelectableListAdapter extends BaseAdapter {
     public int selectedPos = -1;
     public int pressedPos = -1;
 
-    public SelectableListAdapter(Context context, ArrayList<HashMap<String, String>> _items) {
+    public SelectableListAdapter(Context context, ArrayList<HashMap<String, String>> items) {
 
-        items = _items;
+        this.items = items;
         this.context = context;
     }
 
@@ -71,8 +71,8 @@ public class SelectableListAdapter extends BaseAdapter {
         if (view == null) {
             LayoutInflater inflater = LayoutInflater.from(context);
             view = inflater.inflate(R.layout.p_gride_item, null);
-            holder.icon = (ImageView) view.findViewById(R.id.img);
-            holder.label = (TextView) view.findViewById(R.id.text);
+            holder.icon = view.findViewById(R.id.img);
+            holder.label = view.findViewById(R.id.text);
 
 
             view.setTag(holder);

@@ -45,7 +45,7 @@ public class ThumbnailAdapter extends BaseAdapter {
             convertView = inflater.inflate(R.layout.p_thumbnail_item, null);
         }
 
-        ImageView imgView = (ImageView) convertView.findViewById(R.id.fenleiitem);
+        ImageView imgView = convertView.findViewById(R.id.fenleiitem);
 
         // Set as the background, so the drawable is stretched to the view bounds.
         imgView.setBackgroundResource(images[position]);

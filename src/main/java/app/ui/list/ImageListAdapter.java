@@ -47,8 +47,8 @@ public class ImageListAdapter extends BaseListAdapter<String> {
         }
 
         @Override
-        public void onBindData(String s) {
-            super.onBindData(s);
+        public void onBindData(String path) {
+            super.onBindData(path);
             Intent intent = new Intent(itemView.getContext(), PViewImageActivity.class);
             // This cast throws ClassCastException unless the list from getData() implements
             // Serializable. The whole list is sent so the viewer can page through it.
@@ -60,15 +60,15 @@ public class ImageListAdapter extends BaseListAdapter<String> {
         }
 
         @Override
-        public void onBind(String s) {
-            super.onBind(s);
-            // Loads path s scaled to 200 by 288. The bitmap reaches the view only through the
-            // callback, and only while the view still shows s: a recycled holder may show another.
-            imageView.setTag(s);
-            ImageLoader.loadScaled(s, 200, 288, new ImageLoader.BitmapCallback() {
+        public void onBind(String path) {
+            super.onBind(path);
+            // Loads the path scaled to 200 by 288. The bitmap reaches the view only through the
+            // callback, and only while the view still shows that path: a recycled holder may show another.
+            imageView.setTag(path);
+            ImageLoader.loadScaled(path, 200, 288, new ImageLoader.BitmapCallback() {
                 @Override
                 public void onBitmapLoaded(Bitmap bitmap) {
-                    if (s.equals(imageView.getTag())) {
+                    if (path.equals(imageView.getTag())) {
                         imageView.setImageBitmap(bitmap);
                     }
                 }

@@ -27,13 +27,13 @@ public class ImagePresenter extends BasePresenter<PImageActivity> {
             public void onImagesLoaded(List<String> images) {
                 // An empty list shows the empty state. A null list would throw here.
                 if (images.size() > 0) {
-                    ((PImageActivity) getView()).showContent();
+                    getView().showContent();
                     // This reverses in place, so the repository's own list is reordered too, and
                     // its last entry is shown first.
                     Collections.reverse(images);
-                    ((PImageActivity) getView()).showImages(images);
+                    getView().showImages(images);
                 } else {
-                    ((PImageActivity) getView()).showEmpty();
+                    getView().showEmpty();
                 }
             }
         });

@@ -27,13 +27,13 @@ public class NotePresenter extends BasePresenter<PNoteActivity> {
             public void onNotesLoaded(List<NoteItem> noteItems) {
                 // An empty list shows the empty state. A null list would throw here.
                 if (noteItems.size() > 0) {
-                    ((PNoteActivity) getView()).showContent();
+                    getView().showContent();
                     // This reverses in place, reordering the repository's list, so its last entry
                     // is shown first.
                     Collections.reverse(noteItems);
-                    ((PNoteActivity) getView()).showNotes((List) noteItems);
+                    getView().showNotes(noteItems);
                 } else {
-                    ((PNoteActivity) getView()).showEmpty();
+                    getView().showEmpty();
                 }
             }
         });

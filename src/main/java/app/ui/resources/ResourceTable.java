@@ -11,13 +11,13 @@ public class ResourceTable {
      * Holds 14 entries, the same count as icons and bigIcons.
      */
     public static final Integer[] colors = {
-            new Integer(-32705), new Integer(-16415),
-            new Integer(-16711423), new Integer(-7715582),
-            new Integer(-65536), new Integer(-256),
-            new Integer(-4144960), new Integer(-8453889),
-            new Integer(-16646398), new Integer(-65408),
-            new Integer(-16711938), new Integer(-16760202),
-            new Integer(-7143022), new Integer(-8453889)
+            -32705, -16415,
+            -16711423, -7715582,
+            -65536, -256,
+            -4144960, -8453889,
+            -16646398, -65408,
+            -16711938, -16760202,
+            -7143022, -8453889
     };
 
     /**

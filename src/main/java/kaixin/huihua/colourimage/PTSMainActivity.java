@@ -35,7 +35,7 @@ public class PTSMainActivity extends Activity {
         int position = getIntent().getIntExtra("Pposition", 0);
         picture = BitmapFactory.decodeResource(getResources(), ResourceTable.iconGroups[group][position])
                 .copy(Bitmap.Config.ARGB_8888, true);
-        imageView = (ImageView) findViewById(R.id.Pcolorimageview);
+        imageView = findViewById(R.id.Pcolorimageview);
         imageView.setImageBitmap(picture);
         imageView.setOnTouchListener(new View.OnTouchListener() {
             @Override
@@ -52,7 +52,7 @@ public class PTSMainActivity extends Activity {
                 return true;
             }
         });
-        paletteView = (GridView) findViewById(R.id.palette_grid);
+        paletteView = findViewById(R.id.palette_grid);
         paletteView.setAdapter(new ThumbnailAdapter(this, ResourceTable.icons));
         paletteView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

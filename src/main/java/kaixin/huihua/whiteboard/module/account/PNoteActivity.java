@@ -32,7 +32,7 @@ public class PNoteActivity extends MvpActivity<NotePresenter> {
         super.onCreate(savedInstanceState);
         setBackEnabled(true);
         setContentView(R.layout.p_note_list);
-        recyclerView = (RefreshRecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         adapter = new NoteListAdapter(this);
         recyclerView.setAdapter(adapter);

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Environment;
@@ -14,6 +15,7 @@ import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.animation.AnimationUtils;
 import android.widget.AdapterView;
 import android.widget.FrameLayout;
@@ -25,6 +27,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 
@@ -122,8 +125,8 @@ public class PZYMainActivity extends MvpActivity<MainPresenter> implements
 
         PFloatViewGroup parent = findViewById(R.id.float_view_group);
 
-        boardView = (PBoardView) findViewById(R.id.board_view);
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        boardView = findViewById(R.id.board_view);
+        drawerLayout = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this,
                 drawerLayout, getToolbar(), R.string.navigation_drawer_open, R.string.navigation_drawer_close) {
             @Override
@@ -152,18 +155,18 @@ public class PZYMainActivity extends MvpActivity<MainPresenter> implements
             }
         });
 
-        backButton = (ImageView) findViewById(R.id.buttonback);
-        undoButton = (ImageView) findViewById(R.id.qianjing);
-        clearButton = (ImageView) findViewById(R.id.houhui);
+        backButton = findViewById(R.id.buttonback);
+        undoButton = findViewById(R.id.qianjing);
+        clearButton = findViewById(R.id.houhui);
 
         backButton.setOnClickListener(this);
         undoButton.setOnClickListener(this);
         clearButton.setOnClickListener(this);
 
-        sizeButton15 = (ImageView) findViewById(R.id.bijian_1);
-        sizeButton20 = (ImageView) findViewById(R.id.bijian_2);
-        sizeButton25 = (ImageView) findViewById(R.id.bijian_3);
-        sizeButton30 = (ImageView) findViewById(R.id.bijian_4);
+        sizeButton15 = findViewById(R.id.bijian_1);
+        sizeButton20 = findViewById(R.id.bijian_2);
+        sizeButton25 = findViewById(R.id.bijian_3);
+        sizeButton30 = findViewById(R.id.bijian_4);
 
         sizeButton15.setOnClickListener(this);
         sizeButton20.setOnClickListener(this);
@@ -174,14 +177,14 @@ public class PZYMainActivity extends MvpActivity<MainPresenter> implements
         sizeButton15.setImageResource(R.drawable.bijian_1_down);
 
         // 截图
-        screenshotButton = (ImageView) findViewById(R.id.jieping);
+        screenshotButton = findViewById(R.id.jieping);
         // 颜色
-        colorButton = (ImageView) findViewById(R.id.huabi);
+        colorButton = findViewById(R.id.huabi);
         // 橡皮擦
-        eraserButton = (ImageView) findViewById(R.id.xiangpicha);
+        eraserButton = findViewById(R.id.xiangpicha);
         // 画笔
-        brushButton = (ImageView) findViewById(R.id.Ptubiao);
-        exportButton = (ImageView) findViewById(R.id.qingpin);
+        brushButton = findViewById(R.id.Ptubiao);
+        exportButton = findViewById(R.id.qingpin);
 
         screenshotButton.setOnClickListener(this);
         backButton.setOnClickListener(this);
@@ -198,8 +201,7 @@ public class PZYMainActivity extends MvpActivity<MainPresenter> implements
 
         // The delay gives the GridView time to lay out its children. If it has none yet,
         // getChildAt(0) returns null and startAnimation throws.
-        Handler Phandler = new Handler();
-        Phandler.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
 
             @Override
             public void run() {
@@ -215,7 +217,7 @@ public class PZYMainActivity extends MvpActivity<MainPresenter> implements
         // and this happens while the screen is being created.
         if (Integer.parseInt(AppStatus.getCsjOrgdtStatus()) == 1) {
             // 初始化广告区域
-            adContainer = (FrameLayout) this.findViewById(R.id.bannerContainer);
+            adContainer = findViewById(R.id.bannerContainer);
             BannerAdLoader bannerAd = new BannerAdLoader(PZYMainActivity.this, adContainer);
             bannerAd.init();
 
@@ -341,14 +343,14 @@ public class PZYMainActivity extends MvpActivity<MainPresenter> implements
 
     @Override
     public boolean onNavigationItemSelected(MenuItem item) {
-        drawerLayout.closeDrawer(8388611);
+        drawerLayout.closeDrawer(GravityCompat.START);
         int id = item.getItemId();
         if (id == R.id.about) {
             getPresenter().openActivity(PAboutActivity.class);
         } else if (id == R.id.image) {
             getPresenter().openActivity(PImageActivity.class);
         } else if (id == R.id.note) {
-            Intent intent = new Intent(new Intent(this, PNoteActivity.class));
+            Intent intent = new Intent(this, PNoteActivity.class);
             // 0x1d1 is 465. A result handler has to match this request code to tell this launch
             // apart.
             startActivityForResult(intent, 0x1d1);
@@ -415,11 +417,9 @@ public class PZYMainActivity extends MvpActivity<MainPresenter> implements
         int numSize = (int) BrushSettings.size;
         seekBar.setProgress(numSize);
         size.setText("" + numSize);
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, and only as tall as the
-        // content.
-        sizePopup = new PopupWindow(rootView, -1, -2);
-        PopupWindow popupWindow = sizePopup;
-        popupWindow.showAsDropDown(this.getToolbar());
+        sizePopup = new PopupWindow(rootView, ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT);
+        sizePopup.showAsDropDown(this.getToolbar());
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
@@ -453,10 +453,11 @@ public class PZYMainActivity extends MvpActivity<MainPresenter> implements
         colorPopupShown = true;
         LayoutInflater layoutInflater = LayoutInflater.from(this);
         View rootView = layoutInflater.inflate(R.layout.p_zy_color_popup, null);
-        colorPopup = new PopupWindow(rootView, -1, -2);
-        RefreshRecyclerView recyclerView =  rootView.findViewById(R.id.recycler_view);
-        GridLayoutManager linearLayoutManager = new GridLayoutManager(this, 4);
-        recyclerView.setLayoutManager(linearLayoutManager);
+        colorPopup = new PopupWindow(rootView, ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT);
+        RefreshRecyclerView recyclerView = rootView.findViewById(R.id.recycler_view);
+        GridLayoutManager layoutManager = new GridLayoutManager(this, 4);
+        recyclerView.setLayoutManager(layoutManager);
         ColorPickerAdapter colorPickerAdapter = new ColorPickerAdapter(
                 this, ResourceTable.colors, colorPopup);
         recyclerView.setAdapter(colorPickerAdapter);
@@ -472,11 +473,11 @@ public class PZYMainActivity extends MvpActivity<MainPresenter> implements
      * So colors needs at least as many entries as brushes has, or the click indexes past its end.
      */
     public void setBrushOptions(int[] brushes) {
-        gridView = (GridView) findViewById(R.id.mshare_grroup);
+        gridView = findViewById(R.id.mshare_grroup);
         gridView.setAdapter(new BrushAdapter(this, brushes));
         // A transparent selector hides the grid's built-in highlight. Selection is shown only
         // through the animations in selectSizeView.
-        gridView.setSelector(new ColorDrawable(0));
+        gridView.setSelector(new ColorDrawable(Color.TRANSPARENT));
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override
@@ -494,8 +495,7 @@ public class PZYMainActivity extends MvpActivity<MainPresenter> implements
     public void showColorChooser() {
         gridView.setAdapter(new BrushAdapter(this, ResourceTable.bigIcons));
 
-        Handler Phandler = new Handler();
-        Phandler.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
 
             @Override
             public void run() {
@@ -557,12 +557,12 @@ public class PZYMainActivity extends MvpActivity<MainPresenter> implements
                 boolean sdCardExist = Environment.getExternalStorageState()
                         .equals(Environment.MEDIA_MOUNTED);
                 if (sdCardExist) {
-                    File sdSardDir = Environment.getExternalStorageDirectory();//获取根目录
+                    File sdCardDir = Environment.getExternalStorageDirectory();//获取根目录
                     String fileName = "/test1" + System.currentTimeMillis() + ".jpg";
                     // Captures the whole window's decor view, toolbar included, not only the
                     // board.
-                    if (saveScreenshot(getWindow().getDecorView(), sdSardDir + fileName)) {
-                        Toast.makeText(this, "截图成功并保存在" + sdSardDir + fileName + "路径下", Toast.LENGTH_LONG).show();
+                    if (saveScreenshot(getWindow().getDecorView(), sdCardDir + fileName)) {
+                        Toast.makeText(this, "截图成功并保存在" + sdCardDir + fileName + "路径下", Toast.LENGTH_LONG).show();
                     } else {
                         Toast.makeText(this, "截图保存失败", Toast.LENGTH_LONG).show();
                     }
@@ -601,10 +601,9 @@ public class PZYMainActivity extends MvpActivity<MainPresenter> implements
                 gridView.setVisibility(View.VISIBLE);
                 selectToolView(colorButton);
                 setBrushOptions(ResourceTable.icons);
-                boardView.setMode(123);
+                boardView.setMode(PBoardView.MODE_PEN);
 
-                Handler Phandler = new Handler();
-                Phandler.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
 
                     @Override
                     public void run() {
@@ -617,14 +616,14 @@ public class PZYMainActivity extends MvpActivity<MainPresenter> implements
                 break;
             case R.id.xiangpicha:
                 selectToolView(eraserButton);
-                boardView.setMode(127);
+                boardView.setMode(PBoardView.MODE_ERASER);
                 // INVISIBLE keeps the grid's space in the layout, so the board does not shift when
                 // the eraser is picked.
                 gridView.setVisibility(View.INVISIBLE);
                 break;
             case R.id.Ptubiao:
                 gridView.setVisibility(View.VISIBLE);
-                boardView.setMode(129);
+                boardView.setMode(PBoardView.MODE_PATTERN);
                 selectToolView(brushButton);
                 showColorChooser();
                 break;
