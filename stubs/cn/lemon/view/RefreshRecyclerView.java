@@ -12,8 +12,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import framework.mvp.widget.refresh.RefreshAction;
 
 /**
- * Stand-in for cn.lemon.view.RefreshRecyclerView, a list library that no registry serves and whose
- * calls here have shrunk names: a swipe-to-refresh list around a RecyclerView.
+ * Stand-in for cn.lemon.view.RefreshRecyclerView, a list library that no registry serves: a
+ * swipe-to-refresh list around a RecyclerView.
  */
 public class RefreshRecyclerView extends SwipeRefreshLayout {
     public final RecyclerView recyclerView;
@@ -34,7 +34,7 @@ public class RefreshRecyclerView extends SwipeRefreshLayout {
     }
 
     /** Space around each item. */
-    public void d(final int left, final int top, final int right, final int bottom) {
+    public void setItemSpace(final int left, final int top, final int right, final int bottom) {
         recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
@@ -44,7 +44,7 @@ public class RefreshRecyclerView extends SwipeRefreshLayout {
     }
 
     /** Runs the action on pull to refresh. */
-    public void b(final RefreshAction action) {
+    public void setRefreshAction(final RefreshAction action) {
         setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh() {
@@ -54,7 +54,7 @@ public class RefreshRecyclerView extends SwipeRefreshLayout {
     }
 
     /** Ends the refresh indicator. */
-    public void c() {
+    public void dismissRefresh() {
         setRefreshing(false);
     }
 }

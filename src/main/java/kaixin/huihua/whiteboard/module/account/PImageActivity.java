@@ -35,11 +35,11 @@ public class PImageActivity extends MvpActivity<ImagePresenter> {
         setContentView(R.layout.p_image_list);
         recyclerView = findViewById(R.id.recycler_view);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
-        recyclerView.d(DensityUtils.dpToPx(4.0F), DensityUtils.dpToPx(4.0F),
+        recyclerView.setItemSpace(DensityUtils.dpToPx(4.0F), DensityUtils.dpToPx(4.0F),
                 DensityUtils.dpToPx(4.0F), DensityUtils.dpToPx(4.0F));
         adapter = new ImageListAdapter(this);
         recyclerView.setAdapter(adapter);
-        recyclerView.b(new RefreshAction() {
+        recyclerView.setRefreshAction(new RefreshAction() {
             @Override
             public void onAction() {
                 getPresenter().loadImages();
@@ -54,7 +54,7 @@ public class PImageActivity extends MvpActivity<ImagePresenter> {
     public void showImages(List<String> paths) {
         adapter.clear();
         adapter.addAll(paths);
-        recyclerView.c();
+        recyclerView.dismissRefresh();
     }
 
 }

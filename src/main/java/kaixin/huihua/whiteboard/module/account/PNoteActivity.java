@@ -37,7 +37,7 @@ public class PNoteActivity extends MvpActivity<NotePresenter> {
         adapter = new NoteListAdapter(this);
         recyclerView.setAdapter(adapter);
         // Pull-to-refresh only asks the presenter. The adapter is filled in showNotes alone.
-        recyclerView.b(new RefreshAction() {
+        recyclerView.setRefreshAction(new RefreshAction() {
             @Override
             public void onAction() {
                 getPresenter().loadNotes();
@@ -52,6 +52,6 @@ public class PNoteActivity extends MvpActivity<NotePresenter> {
     public void showNotes(List<NoteItem> notes) {
         adapter.clear();
         adapter.addAll(notes);
-        recyclerView.c();
+        recyclerView.dismissRefresh();
     }
 }
