@@ -124,21 +124,21 @@ public final class SegmentedByteString extends ByteString {
   }
 
   @Override
-  public boolean rangeEquals(int newSize, ByteString other, int otherOffset, int byteCount) {   // 输入大小校验
-    if (newSize < 0 || newSize > size() - byteCount) return false;
+  public boolean rangeEquals(int offset, ByteString other, int otherOffset, int byteCount) {   // 输入范围校验
+    if (offset < 0 || offset > size() - byteCount) return false;
 
     // 从newSize所在的片段开始逐段对比
-    for (int s = segmentIndex(newSize); byteCount > 0; s++) {
+    for (int s = segmentIndex(offset); byteCount > 0; s++) {
       int segmentOffset = s == 0 ? 0 : directory[s - 1];
       int segmentSize = directory[s] - segmentOffset;
-      int stepSize = Math.min(byteCount, segmentOffset + segmentSize - newSize);
+      int stepSize = Math.min(byteCount, segmentOffset + segmentSize - offset);
       int segmentPos = directory[segments.length + s];
-      int segmentNewSize = newSize - segmentOffset + segmentPos;
-      if (!other.rangeEqualsArray(otherOffset, segments[s], segmentNewSize, stepSize)) {  // 对比
+      int arrayOffset = offset - segmentOffset + segmentPos;
+      if (!other.rangeEqualsArray(otherOffset, segments[s], arrayOffset, stepSize)) {  // 对比
         return false;
       }
       // 对比下一轮
-      newSize += stepSize;
+      offset += stepSize;
       otherOffset += stepSize;
       byteCount -= stepSize;
     }
@@ -147,22 +147,22 @@ public final class SegmentedByteString extends ByteString {
   }
 
   @Override
-  public boolean rangeEqualsArray(int newSize, byte[] other, int otherOffset, int byteCount) {
-    if (newSize < 0 || newSize > size() - byteCount
+  public boolean rangeEqualsArray(int offset, byte[] other, int otherOffset, int byteCount) {
+    if (offset < 0 || offset > size() - byteCount
         || otherOffset < 0 || otherOffset > other.length - byteCount) {
       return false;
     }
 
-    for (int s = segmentIndex(newSize); byteCount > 0; s++) {
+    for (int s = segmentIndex(offset); byteCount > 0; s++) {
       int segmentOffset = s == 0 ? 0 : directory[s - 1];
       int segmentSize = directory[s] - segmentOffset;
-      int stepSize = Math.min(byteCount, segmentOffset + segmentSize - newSize);
+      int stepSize = Math.min(byteCount, segmentOffset + segmentSize - offset);
       int segmentPos = directory[segments.length + s];
-      int segmentNewSize = newSize - segmentOffset + segmentPos;
-      if (!ByteUtil.arrayRangeEquals(segments[s], segmentNewSize, other, otherOffset, stepSize)) {
+      int arrayOffset = offset - segmentOffset + segmentPos;
+      if (!ByteUtil.arrayRangeEquals(segments[s], arrayOffset, other, otherOffset, stepSize)) {
         return false;
       }
-      newSize += stepSize;
+      offset += stepSize;
       otherOffset += stepSize;
       byteCount -= stepSize;
     }

@@ -94,8 +94,8 @@ public class PUIActivity extends Activity implements View.OnClickListener {
 	 * process with System.exit(0).
 	 */
 	public final void showQuitDialog(){
-		View inflate = getLayoutInflater().inflate(R.layout.p_ad_confirm_dialog, null);
-		quitDialog = new AdConfirmDialog(this, inflate, R.style.PDialogStyle, new AdConfirmDialog.AdDialogClickListener() {
+		View contentView = getLayoutInflater().inflate(R.layout.p_ad_confirm_dialog, null);
+		quitDialog = new AdConfirmDialog(this, contentView, R.style.PDialogStyle, new AdConfirmDialog.AdDialogClickListener() {
 			@Override
 			public void onClick(View view) {
 				switch (view.getId())
@@ -221,10 +221,10 @@ public class PUIActivity extends Activity implements View.OnClickListener {
 	 * listener fires.
 	 */
 	public final void showTipDialog(String tipText){
-		View inflate = getLayoutInflater().inflate(R.layout.p_tip_dialog, null);
-		TextView mTextView = inflate.findViewById(R.id.tip);
+		View contentView = getLayoutInflater().inflate(R.layout.p_tip_dialog, null);
+		TextView mTextView = contentView.findViewById(R.id.tip);
 		mTextView.setText(tipText);
-		tipDialog = new SimpleAgreementDialog(PUIActivity.this, inflate,
+		tipDialog = new SimpleAgreementDialog(PUIActivity.this, contentView,
 				R.style.PDialogStyle, new SimpleAgreementDialog.OnSimpleAgreeClickListener() {
 			@Override
 			public void onClick(View view) {

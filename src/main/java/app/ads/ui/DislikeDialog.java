@@ -91,7 +91,7 @@ public class DislikeDialog extends TTDislikeDialogAbstract {
         dislikeListView.setAdapter(new FilterAdapter());
         dislikeListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 // The dialog is dismissed before any listener runs, even when none is set.
                 DislikeDialog.this.dismiss();
                 // Only a BannerAdLoader.DislikeSelectedListener may be set here, since it is cast
@@ -102,7 +102,7 @@ public class DislikeDialog extends TTDislikeDialogAbstract {
                     // If the lookup or cast fails, onSelected receives null instead of the click
                     // being aborted.
                     try {
-                        filterWord = (FilterWord) adapterView.getAdapter().getItem(i);
+                        filterWord = (FilterWord) adapterView.getAdapter().getItem(position);
                     } catch (Throwable t) {
                     }
 

@@ -35,7 +35,7 @@ public class TTAdInitializer {
                 }
 
                 @Override
-                public void fail(int i, String s) {
+                public void fail(int code, String message) {
 
                 }
             });

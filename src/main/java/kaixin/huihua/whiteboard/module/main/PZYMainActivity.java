@@ -266,10 +266,10 @@ public class PZYMainActivity extends MvpActivity<MainPresenter> implements
      */
     public final void showClearDialog() {
         // 1. 创建对话框的Layout
-        View dialog = this.getLayoutInflater().inflate(R.layout.p_zy_clear_dialog, null);
+        View dialogView = getLayoutInflater().inflate(R.layout.p_zy_clear_dialog, null);
 
         // 2. 声明对话框并创建实例
-        confirmDialog = new ConfirmDialog(this, dialog, R.style.PDialogStyle,
+        confirmDialog = new ConfirmDialog(this, dialogView, R.style.PDialogStyle,
                 new ConfirmDialog.ConfirmClickListener() {
 
                     @Override
@@ -686,10 +686,10 @@ public class PZYMainActivity extends MvpActivity<MainPresenter> implements
      */
     public final void showExitDialog() {
         // 1. 创建对话框的Layout
-        View dialog = this.getLayoutInflater().inflate(R.layout.p_ad_confirm_dialog, null);
+        View dialogView = getLayoutInflater().inflate(R.layout.p_ad_confirm_dialog, null);
 
         // 2. 声明对话框并创建实例
-        exitDialog = new AdConfirmDialog(this, dialog, R.style.PDialogStyle,
+        exitDialog = new AdConfirmDialog(this, dialogView, R.style.PDialogStyle,
                 new AdConfirmDialog.AdDialogClickListener() {
 
                     @Override
