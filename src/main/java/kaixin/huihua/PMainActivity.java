@@ -39,19 +39,17 @@ public class PMainActivity extends AppCompatActivity {
         int[] images = {R.drawable.cat, R.drawable.pig, R.drawable.bird, R.drawable.chicken,
                 R.drawable.haitun, R.drawable.mifeng, R.drawable.kongque, R.drawable.batterfly};
         for (int i = 0; i < names.length; i++) {
-            fruitList.add(new Fruit(names[i], images[i], i));
+            fruitList.add(new Fruit(names[i], images[i]));
         }
     }
 
     public static class Fruit {
         public String name;
         public int imageResource;
-        public int fruitId;
 
-        public Fruit(String name, int imageResource, int fruitId) {
+        public Fruit(String name, int imageResource) {
             this.name = name;
             this.imageResource = imageResource;
-            this.fruitId = fruitId;
         }
 
         public int getImageResource() {

@@ -63,7 +63,8 @@ public class ImageListAdapter extends BaseListAdapter<String> {
         public void onBind(String path) {
             super.onBind(path);
             // Loads the path scaled to 200 by 288. The bitmap reaches the view only through the
-            // callback, and only while the view still shows that path: a recycled holder may show another.
+            // callback, and only while the view still shows that path: a recycled holder may show
+            // another.
             imageView.setTag(path);
             ImageLoader.loadScaled(path, 200, 288, new ImageLoader.BitmapCallback() {
                 @Override
